@@ -1,0 +1,25 @@
+/*
+ * Configures the CommonBindDialog for a dressing reply by giving it the dialog_dressing layout,
+ * Gravity.BOTTOM and the 1.0f values, then attaching a DressingDialogContent that carries the
+ * fragment and the user's text.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.ai
+
+import android.view.Gravity
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.rainy.dialog.CommonBindDialog
+
+class DressingDialogConfigurator(
+    private val fragment: AiDressingFragment,
+    private val content:String
+) : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.y = R.layout.dialog_dressing
+        dialog.i(Gravity.BOTTOM)
+        dialog.k(1.0f,1.0f)
+        dialog.g(false)
+        dialog.x = DressingDialogContent(fragment, content)
+    }
+
+}

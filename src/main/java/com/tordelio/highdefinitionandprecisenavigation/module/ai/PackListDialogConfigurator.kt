@@ -1,0 +1,22 @@
+/*
+ * Configures the CommonBindDialog for a pack-list reply with the dialog_pack_list layout and the
+ * 1.0f values, then attaches a PackListDialogContent that carries the fragment and the prompt.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.ai
+
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.rainy.dialog.CommonBindDialog
+
+class PackListDialogConfigurator(
+    private val fragment: AiPackListFragment,
+    private val content:String
+) : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.y = R.layout.dialog_pack_list
+        dialog.k(1.0f,1.0f)
+        dialog.g(false)
+        dialog.x = PackListDialogContent(fragment, content)
+    }
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Configures the CommonBindDialog for the trip summary with the dialog_ai_weather layout and the
+ * 1.0f values, then attaches a WeatherDialogContent that carries the fragment and the joined plan
+ * text.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.ai
+
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.rainy.dialog.CommonBindDialog
+
+class WeatherDialogConfigurator(
+    private val fragment: AiWeatherFragment,
+    private val content:String
+) : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.y = R.layout.dialog_ai_weather
+        dialog.k(1.0f,1.0f)
+        dialog.g(false)
+        dialog.x = WeatherDialogContent(fragment, content)
+    }
+
+}

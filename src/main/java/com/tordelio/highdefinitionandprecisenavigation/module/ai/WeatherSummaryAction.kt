@@ -1,0 +1,28 @@
+/*
+ * Builds one prompt from every day in the view model's weatherList and passes it to
+ * WeatherDialogConfigurator, then hands the result of b.a the host activity.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.ai
+
+import com.rainy.dialog.b
+
+class WeatherSummaryAction(
+    private val fragment: AiWeatherFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // Each item becomes a day plan from PromptTemplates.buildDayPlan, and the plans are joined
+        // with joinToString's default ", " separator, so two days give "plan1, plan2".
+        var allDayPlan = fragment.l().weatherList.value!!.joinToString { item ->
+                PromptTemplates.buildDayPlan(
+                    day = item.dayIndex,
+                    city = item.city,
+                    crowd = item.crowdType,
+                    type = item.travelType,
+                    budget = item.budget
+                )
+            }
+        val dialog = b.a(WeatherDialogConfigurator(fragment,allDayPlan))
+        dialog.n(fragment.requireActivity())
+    }
+}

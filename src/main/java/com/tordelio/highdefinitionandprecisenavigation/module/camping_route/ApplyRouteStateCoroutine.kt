@@ -1,0 +1,16 @@
+/*
+ * Sets routeBean and routeName from the bean, then starts day loading with bean.timeStamp;
+ * showLoading reaches it.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
+
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
+
+/**
+ * 将加载好的路线应用到状态，触发天数加载
+ */
+fun CampingRouteViewModel.applyRouteState(bean: RouteBean) {
+    routeBean.value = bean
+    routeName.value = bean.routeName
+    loadDaysByTimestamp(bean.timeStamp)
+}

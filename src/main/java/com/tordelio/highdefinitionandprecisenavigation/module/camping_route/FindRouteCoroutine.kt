@@ -1,0 +1,7 @@
+/*
+ * Returns the route DAO's findRoute result for routeId, through dayRepository.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
+
+suspend fun CampingRouteViewModel.findRoute(routeId: Long) =
+    dayRepository.routeDao.findRoute(routeId)

@@ -1,0 +1,7 @@
+/*
+ * Returns the result of queryRoutes on dayRepository's route DAO.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
+
+suspend fun CampingRouteViewModel.loadAllRoutes() =
+    dayRepository.routeDao.queryRoutes()

@@ -1,0 +1,7 @@
+/*
+ * Returns the route rows for one day from itemRepository's item DAO.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
+
+suspend fun CampingRouteViewModel.queryDayRoutes(dayId: Int) =
+    itemRepository.itemDao.queryRoute(dayId)

@@ -1,0 +1,41 @@
+package com.tordelio.highdefinitionandprecisenavigation.module.camping_tools
+
+import com.welsalia.base.arch2.BaseViewModel2
+import com.google.gson.Gson
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.CouponBean
+import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
+
+class CampingToolsViewModel : BaseViewModel() {
+    override fun d() {
+
+    }
+
+    /**
+     * Reads the saved coupon list and hands it to [success].
+     */
+    fun loadCouponList(success: (List<CouponBean>) -> Unit) {
+        val coroutine = BaseViewModel2.c(this) {
+            val list = mutableListOf<CouponBean>()
+
+            val str = com.welsalia.common.util.a_2.e("Coupon")
+            if (str != null) {
+                val listBean1 = Gson().fromJson<List<CouponBean>>(
+                    str,
+                    CouponListTypeToken().type
+                ).toList().ifEmpty {
+                    null
+                }
+                if (listBean1 != null) {
+                    list.addAll(listBean1)
+                }
+            }
+            list
+        }
+        com.welsalia.base.coroutine.a_2.e(coroutine) {
+            success(it)
+        }
+        com.welsalia.base.coroutine.a_2.c(coroutine) {
+            it.toString()
+        }
+    }
+}

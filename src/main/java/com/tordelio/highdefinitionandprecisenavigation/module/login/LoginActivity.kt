@@ -1,0 +1,25 @@
+/*
+ * Login screen on top of AhzyLoginActivity: it fills the layout's page and viewModel variables and
+ * gives the base class the tvUser text view.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.login
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.tordelio.highdefinitionandprecisenavigation.databinding.ActivityLoginBinding
+import p8.g_2
+
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
+
+    override fun o(bundle: Bundle?) {
+        super.o(bundle)
+        g_2.f(this)
+
+        l().page = this
+        l().viewModel = r()
+    }
+
+    override fun u(): TextView = l().tvUser
+
+}

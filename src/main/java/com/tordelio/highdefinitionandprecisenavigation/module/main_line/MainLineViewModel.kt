@@ -1,0 +1,51 @@
+/*
+ * Builds the route list from three repositories that share the app's Room database. Each stored
+ * route is paired with the number of day records that carry its timeStamp, so timeStamp is what
+ * links a route to its days. DeleteRouteAction uses the same link and the same repositories.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.module.main_line
+
+import com.welsalia.base.arch2.BaseViewModel2
+import com.welsalia.base.coroutine.a_2
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
+import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
+import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
+import com.tordelio.highdefinitionandprecisenavigation.repository.DayRepository
+import com.tordelio.highdefinitionandprecisenavigation.repository.ItemRepository
+import com.tordelio.highdefinitionandprecisenavigation.repository.PlanRepository
+
+class MainLineViewModel : BaseViewModel() {
+
+    /**
+     * Lazy, so the database is only touched the first time a route is loaded or deleted.
+     */
+    val routeRepository by lazy {
+        PlanRepository(RoomManager.roomAppDataBase.getPlanDao())
+    }
+
+    val dayRepository by lazy {
+        DayRepository(RoomManager.roomAppDataBase.getDayDao())
+    }
+
+    val dayIdRepository by lazy {
+        ItemRepository(RoomManager.roomAppDataBase.getDayIdDao())
+    }
+
+    fun loadRoutes(success: (List<RouteBean>) -> Unit) {
+        a_2.e(BaseViewModel2.c(this) {
+            routeRepository.routeDao.getAll()
+                .map {
+                    RouteBean(
+                        id = it.id,
+                        routeName = it.routeName,
+                        routeCount = dayRepository.dao.countByTimeStamp(it.timeStamp).toString(),
+                        timeStamp = it.timeStamp
+                    )
+                }
+        }) {
+            success(it)
+        }
+    }
+
+    override fun onCleared() {}
+}

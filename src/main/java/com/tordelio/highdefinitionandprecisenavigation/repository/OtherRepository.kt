@@ -1,0 +1,8 @@
+package com.tordelio.highdefinitionandprecisenavigation.repository
+
+import app.database.dao.AddRouteDao2
+
+/**
+ * Wraps an AddRouteDao2 and exposes no operations of its own.
+ */
+class OtherRepository(private val dao: AddRouteDao2)

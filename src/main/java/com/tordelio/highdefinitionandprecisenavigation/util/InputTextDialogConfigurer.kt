@@ -1,0 +1,23 @@
+/*
+ * Prepares a CommonBindDialog for free-text input: assigns the dialog_input_text layout resource
+ * to y, calls i with Gravity.CENTER and g with false, and stores an InputTextDialogBinder in x.
+ * inputType is passed on unchanged to the edit field.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.util
+
+import android.view.Gravity
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogInputTextBinding
+import com.rainy.dialog.CommonBindDialog
+
+class InputTextDialogConfigurer(
+    private val inputType: Int,
+    private val inputAction: (String) -> Unit
+) : (CommonBindDialog<DialogInputTextBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogInputTextBinding>) {
+        dialog.y = R.layout.dialog_input_text
+        dialog.i(Gravity.CENTER)
+        dialog.g(false)
+        dialog.x = InputTextDialogBinder(inputType, inputAction)
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Prepares a CommonBindDialog for the location prompt: assigns the dialog_location layout resource
+ * to y, calls g with false and i with Gravity.CENTER, and stores a LocationDialogBinder carrying
+ * success in x.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.util
+
+import android.view.Gravity
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogLocationBinding
+import com.rainy.dialog.CommonBindDialog
+
+class LocationDialogConfigurer(private val success: () -> Unit) :
+    (CommonBindDialog<DialogLocationBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogLocationBinding>) {
+        dialog.y = R.layout.dialog_location
+        dialog.g(false)
+        dialog.i(Gravity.CENTER)
+        dialog.x = LocationDialogBinder(success)
+    }
+}

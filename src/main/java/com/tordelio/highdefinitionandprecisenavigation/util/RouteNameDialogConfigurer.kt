@@ -1,0 +1,22 @@
+/*
+ * Prepares a CommonBindDialog for naming a route: assigns the dialog_route_name layout resource to
+ * y, calls i with Gravity.CENTER and g with false, then stores a RouteNameDialogBinder in x.
+ */
+package com.tordelio.highdefinitionandprecisenavigation.util
+
+import android.view.Gravity
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogRouteNameBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RouteNameDialogConfigurer(
+    private val success: (String) -> Unit
+) : (CommonBindDialog<DialogRouteNameBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRouteNameBinding>) {
+        dialog.y = R.layout.dialog_route_name
+        dialog.i(Gravity.CENTER)
+        dialog.g(false)
+        // The dialog itself is passed in so that the confirm listener can call showMessage on it.
+        dialog.x = RouteNameDialogBinder(dialog, success)
+    }
+}
