@@ -26,6 +26,8 @@ for a in "$T"/aar/*.aar; do
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<attr format="[a-z]+" name="(android:[^"]*)"/>#<attr name="\1"/>#g' {} +
     # framework-res.apk is API 29: android:lStar (API 31) is dropped here and its index is set to lStar's below.
     find "$d/res" -path '*/values*/*.xml' -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
+    # aapt 1 refuses an @id/ that no file declares before it: declare it where it is used.
+    find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     # A package whose R the first commit holds keeps that one.
