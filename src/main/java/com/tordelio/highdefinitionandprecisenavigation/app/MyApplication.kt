@@ -1,0 +1,29 @@
+/*
+ * The application: keeps its own instance and the last located place, which pages use as the
+ * starting point (written from its callers).
+ */
+package com.tordelio.highdefinitionandprecisenavigation.app
+
+import android.app.Application
+import com.welsalia.gdmapnavi.GDLocation
+
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        InstanceHolder.instance = this
+    }
+
+    object InstanceHolder {
+        lateinit var instance: MyApplication
+
+        fun getInstance(): MyApplication = instance
+    }
+
+    companion object {
+        /** The last located place; set by the first location. */
+        lateinit var defaultLocation: GDLocation
+
+        fun getInstance(): MyApplication = InstanceHolder.instance
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A block run on a background dispatcher whose result or failure is handed to the main thread, to
+ * the handlers attached through a_2 (written from the callers of BaseViewModel2.c).
+ */
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class Coroutine<T>(scope: CoroutineScope, dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> T) {
+
+    var onSuccess: ((T) -> Unit)? = null
+    var onError: ((Throwable) -> Unit)? = null
+
+    init {
+        scope.launch(Dispatchers.Main) {
+            val result = runCatching { withContext(dispatcher) { block() } }
+            result.onSuccess { onSuccess?.invoke(it) }.onFailure { onError?.invoke(it) }
+        }
+    }
+}
+
+object a_2 {
+    /** Runs [success] on the main thread with the block's result. */
+    fun <T> e(coroutine: Coroutine<T>, success: (T) -> Unit): Coroutine<T> = coroutine.apply { onSuccess = success }
+
+    /** Runs [error] on the main thread when the block throws. */
+    fun <T> c(coroutine: Coroutine<T>, error: (Throwable) -> Unit): Coroutine<T> = coroutine.apply { onError = error }
+}

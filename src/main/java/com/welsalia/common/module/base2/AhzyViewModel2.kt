@@ -1,0 +1,21 @@
+/*
+ * The maker's view model for AhzyFragment2 pages: the page hands it its arguments, then lets it
+ * start (written from the callers).
+ */
+package com.welsalia.common.module.base2
+
+import android.app.Application
+import android.os.Bundle
+import com.tordelio.highdefinitionandprecisenavigation.app.MyApplication
+import com.welsalia.base.arch2.BaseViewModel2
+
+abstract class AhzyViewModel2 : BaseViewModel2() {
+
+    val app: Application get() = MyApplication.getInstance()
+
+    /** Reads the page's arguments; called before onInit. */
+    open fun parseArguments(arguments: Bundle) {}
+
+    /** Runs once the page's view exists. */
+    open fun onInit() {}
+}
