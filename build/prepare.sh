@@ -18,7 +18,7 @@ for a in "$T"/aar/*.aar; do
   d="$T/x/$n"
   mkdir -p "$d"
   unzip -qo "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/merged" -x 'META-INF/*' 2>/dev/null || true
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/merged" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # Debian's aapt reads an id only in the older <item type="id"> form.
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' {} +

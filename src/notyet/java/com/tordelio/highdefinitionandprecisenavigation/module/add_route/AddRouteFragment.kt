@@ -24,13 +24,13 @@ class AddRouteFragment : BaseFragment<FragmentAddRouteBinding, AddRouteViewModel
      */
     val adapter = AddRouteAdapter()
 
-    override fun o() {
+    override fun initView() {
         mViewBinding.viewModel = mViewModel
         // Passes the fragment itself to the layout binding as page.
         mViewBinding.page = this
     }
 
-    override fun m() {
+    override fun initListeners() {
         mViewBinding.addRouteRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.addRouteRecyclerView.adapter = adapter
 
@@ -52,7 +52,7 @@ class AddRouteFragment : BaseFragment<FragmentAddRouteBinding, AddRouteViewModel
         loadAd(mViewBinding.adContainer)
     }
 
-    override fun f(): String? {
+    override fun getTitle(): String? {
         return null
     }
 

@@ -14,7 +14,7 @@ import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
 import com.tordelio.highdefinitionandprecisenavigation.repository.DayRepository
-import com.tordelio.highdefinitionandprecisenavigation.repository.ScreenNavigatorRepository
+import com.tordelio.highdefinitionandprecisenavigation.repository.ItemRepository
 
 class AddRouteViewModel : BaseViewModel() {
 
@@ -30,14 +30,14 @@ class AddRouteViewModel : BaseViewModel() {
     var selectedPosition = -1
 
     val routeRepository by lazy {
-        ScreenNavigatorRepository(RoomManager.Holder.get().screenNavigatorDao())
+        ItemRepository(RoomManager.instance.getRouteBeanDao())
     }
 
     val dayRepository by lazy {
-        DayRepository(RoomManager.Holder.get().dayDao())
+        DayRepository(RoomManager.instance.getDayDao())
     }
 
-    override fun d() {
+    override fun initData() {
         dayBean.value?.let {
             // When a day bean is present, its day replaces whatever day text is already held.
             day.value = it.day
@@ -59,7 +59,7 @@ class AddRouteViewModel : BaseViewModel() {
         }
     }
 
-    override fun e(bundle: Bundle) {
+    override fun parseArguments(bundle: Bundle) {
         // If a key is missing from the bundle, the matching value becomes null.
         routeBean.value = bundle.getParcelable("intent_route_bean")
         day.value = bundle.getString("intent_day")

@@ -21,12 +21,12 @@ import com.tordelio.highdefinitionandprecisenavigation.repository.PlanRepository
 
 class CampingRouteViewModel : BaseViewModel() {
     //数据仓库懒加载
-    val dayRepositoryLazy = lazy { PlanRepository(RoomManager.instance.getUserRouteDao()) }
+    val dayRepositoryLazy = lazy { PlanRepository(RoomManager.instance.getPlanDao()) }
     /**
      * Each repository is kept as a Lazy object, so callers read .value and the DAO is fetched only
      * on first access.
      */
-    val tripRepositoryLazy = lazy { DayRepository(RoomManager.instance.getTripDao()) }
+    val tripRepositoryLazy = lazy { DayRepository(RoomManager.instance.getDayDao()) }
     val routeRepositoryLazy = lazy { ItemRepository(RoomManager.instance.getRouteBeanDao()) }
 
     //判断当前有无天数

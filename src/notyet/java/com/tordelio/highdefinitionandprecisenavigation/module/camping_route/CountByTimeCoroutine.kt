@@ -1,8 +1,8 @@
 /*
- * Returns tripDao.countByTime(timestamp) plus one, so a count of 2 yields 3.
+ * Returns countByTimeStamp(timestamp) plus one, so a count of 2 yields 3.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
 suspend fun CampingRouteViewModel.countByTime(timestamp: Long): Int {
-    return tripRepository.tripDao.countByTime(timestamp) + 1
+    return tripRepositoryLazy.value.dao.countByTimeStamp(timestamp) + 1
 }

@@ -4,4 +4,4 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
 suspend fun CampingRouteViewModel.findRoute(routeId: Long) =
-    dayRepository.routeDao.findRoute(routeId)
+    dayRepositoryLazy.value.routeDao.findRoute(routeId)

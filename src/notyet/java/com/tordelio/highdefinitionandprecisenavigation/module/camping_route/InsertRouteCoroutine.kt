@@ -7,4 +7,4 @@ package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 
 suspend fun CampingRouteViewModel.insertRoute(routeName: String) =
-    dayRepository.routeDao.insert(RouteBean(routeName = routeName))
+    dayRepositoryLazy.value.routeDao.insert(RouteBean(routeName = routeName))

@@ -4,4 +4,4 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
 suspend fun CampingRouteViewModel.loadAllRoutes() =
-    dayRepository.routeDao.queryRoutes()
+    dayRepositoryLazy.value.routeDao.getAll()

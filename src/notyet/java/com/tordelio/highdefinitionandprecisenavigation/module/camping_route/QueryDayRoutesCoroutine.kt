@@ -4,4 +4,4 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
 suspend fun CampingRouteViewModel.queryDayRoutes(dayId: Int) =
-    itemRepository.itemDao.queryRoute(dayId)
+    routeRepositoryLazy.value.dao.queryByDayId(dayId)

@@ -6,7 +6,7 @@ import com.tordelio.highdefinitionandprecisenavigation.data.bean.CouponBean
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
 
 class CampingToolsViewModel : BaseViewModel() {
-    override fun d() {
+    override fun initData() {
 
     }
 

@@ -16,11 +16,11 @@ class DeleteRouteAction(val fragment: MainLineFragment,val routeBean: RouteBean)
         a_2.e(BaseViewModel2.c(viewModel) {
             // A route's days are found by matching timeStamp, and their ids key the item rows
             // removed next.
-            val selectDays = viewModel.dayRepository.dao.getDaySelects(routeBean.timeStamp)
+            val selectDays = viewModel.dayRepository.dao.queryByTimeStampSuspend(routeBean.timeStamp)
             val elementsToDelete = selectDays.map { it.id }
 
             // 执行批量删除
-            viewModel.dayIdRepository.dao.deleteByIds(elementsToDelete)
+            viewModel.dayIdRepository.dao.deleteByDayIds(ArrayList(elementsToDelete))
 
             selectDays.forEach { dayBean ->
                 viewModel.dayRepository.delete(dayBean)

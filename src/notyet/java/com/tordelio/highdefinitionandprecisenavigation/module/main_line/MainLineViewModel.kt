@@ -20,15 +20,15 @@ class MainLineViewModel : BaseViewModel() {
      * Lazy, so the database is only touched the first time a route is loaded or deleted.
      */
     val routeRepository by lazy {
-        PlanRepository(RoomManager.roomAppDataBase.getPlanDao())
+        PlanRepository(RoomManager.instance.getPlanDao())
     }
 
     val dayRepository by lazy {
-        DayRepository(RoomManager.roomAppDataBase.getDayDao())
+        DayRepository(RoomManager.instance.getDayDao())
     }
 
     val dayIdRepository by lazy {
-        ItemRepository(RoomManager.roomAppDataBase.getDayIdDao())
+        ItemRepository(RoomManager.instance.getRouteBeanDao())
     }
 
     fun loadRoutes(success: (List<RouteBean>) -> Unit) {
@@ -38,7 +38,7 @@ class MainLineViewModel : BaseViewModel() {
                     RouteBean(
                         id = it.id,
                         routeName = it.routeName,
-                        routeCount = dayRepository.dao.countByTimeStamp(it.timeStamp).toString(),
+                        dayCount = dayRepository.dao.countByTimeStamp(it.timeStamp).toString(),
                         timeStamp = it.timeStamp
                     )
                 }

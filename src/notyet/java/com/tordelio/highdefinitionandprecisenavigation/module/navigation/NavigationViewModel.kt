@@ -12,7 +12,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
 class NavigationViewModel : BaseViewModel() {
 
     val location: MutableLiveData<GDLocation?> = MutableLiveData()
-    override fun onInit() {
+    override fun initData() {
     }
 
     override fun parseArguments(arguments: Bundle) {

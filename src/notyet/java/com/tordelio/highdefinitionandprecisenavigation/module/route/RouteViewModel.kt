@@ -22,10 +22,10 @@ class RouteViewModel : BaseViewModel() {
     val selectedIndex = MutableLiveData<Int>(0)
     val keyword = MutableLiveData<String>("")
 
-    override fun loadData() {
+    override fun initData() {
     }
 
-    override fun loadLocation(bundle: Bundle) {
+    override fun parseArguments(bundle: Bundle) {
         // Throws if the bundle lacks the key or holds some other type, because the result is cast
         // to a non-null GDLocation.
         gdLocation.value = bundle.getSerializable("intent_gd_location") as GDLocation

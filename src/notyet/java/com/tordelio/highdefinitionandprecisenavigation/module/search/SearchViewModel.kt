@@ -45,7 +45,7 @@ class SearchViewModel : BaseViewModel() {
 
     fun insertHistory(historyBean: HistoryBean) {
         execute {
-            repository.insertHistory(historyBean)
+            repository.dao.insert(historyBean)
         }
     }
 
@@ -65,11 +65,11 @@ class SearchViewModel : BaseViewModel() {
         }
     }
 
-    override fun onCreate() {
+    override fun initData() {
 
     }
 
-    override fun restoreArguments(bundle: Bundle) {
+    override fun parseArguments(bundle: Bundle) {
         // getInt gives 0 when the key is absent, so a bundle without search_type selects the
         // route-opening mode.
         searchType.value = bundle.getInt("search_type")

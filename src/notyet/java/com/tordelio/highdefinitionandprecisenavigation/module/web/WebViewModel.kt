@@ -10,11 +10,11 @@ import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
 
 class WebViewModel : BaseViewModel() {
     val url = MutableLiveData<String>()
-    override fun initFromBundle(bundle: Bundle) {
+    override fun parseArguments(bundle: Bundle) {
         url.value = bundle.getString("intent_url")
     }
 
-    override fun init() {
+    override fun initData() {
 
     }
 }

@@ -42,7 +42,7 @@ abstract class AhzyFragment2<VB : ViewDataBinding, VM : AhzyViewModel2> : Fragme
         super.onViewCreated(view, savedInstanceState)
         arguments?.let { mViewModel.parseArguments(it) }
         onViewReady(view, savedInstanceState)
-        mViewModel.onInit()
+        mViewModel.initData()
     }
 
     /** Runs once the view and the view model exist. */

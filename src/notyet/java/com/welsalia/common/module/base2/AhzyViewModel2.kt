@@ -13,9 +13,9 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
 
     val app: Application get() = MyApplication.getInstance()
 
-    /** Reads the page's arguments; called before onInit. */
+    /** Reads the page's arguments; called before initData. */
     open fun parseArguments(arguments: Bundle) {}
 
     /** Runs once the page's view exists. */
-    open fun onInit() {}
+    open fun initData() {}
 }

@@ -5,4 +5,4 @@ import app.database.dao.AddRouteDao2
 /**
  * Wraps an AddRouteDao2 and exposes no operations of its own.
  */
-class OtherRepository(private val dao: AddRouteDao2)
+class OtherRepository(val dao: AddRouteDao2)

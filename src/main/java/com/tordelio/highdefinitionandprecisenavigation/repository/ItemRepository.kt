@@ -5,4 +5,4 @@ package com.tordelio.highdefinitionandprecisenavigation.repository
 
 import app.database.dao.AddRouteDao
 
-class ItemRepository(private val dao: AddRouteDao)
+class ItemRepository(val dao: AddRouteDao)

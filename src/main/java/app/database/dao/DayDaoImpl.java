@@ -142,7 +142,7 @@ public final class DayDaoImpl implements DayDao {
     }
 
     @Override
-    public final Object queryByTimeStampSuspend(long timeStamp, ContinuationCallback continuation) {
+    public final Object queryByTimeStampSuspend(long timeStamp, Continuation continuation) {
         // Bound here on the caller's thread, before the task runs. DayListQueryTask releases it
         // after reading, so the task must run only once.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ADD_DAY where timeStamp=? order by timeStamp desc ",1);

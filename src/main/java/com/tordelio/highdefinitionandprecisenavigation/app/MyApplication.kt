@@ -11,19 +11,19 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        InstanceHolder.instance = this
+        InstanceHolder.app = this
     }
 
     object InstanceHolder {
-        lateinit var instance: MyApplication
+        lateinit var app: MyApplication
 
-        fun getInstance(): MyApplication = instance
+        fun getInstance(): MyApplication = app
     }
 
     companion object {
         /** The last located place; set by the first location. */
         lateinit var defaultLocation: GDLocation
 
-        fun getInstance(): MyApplication = InstanceHolder.instance
+        fun getInstance(): MyApplication = InstanceHolder.app
     }
 }

@@ -6,7 +6,7 @@ package com.tordelio.highdefinitionandprecisenavigation.repository
 import app.database.dao.RouteDao
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 
-class PlanRepository(private val routeDao: RouteDao) {
+class PlanRepository(val routeDao: RouteDao) {
 
     suspend fun delete(bean: RouteBean) {
         routeDao.delete(bean)

@@ -9,8 +9,8 @@ import app.database.dao.DayDao
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBean
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBeanSelect
 
-class DayRepository(private val dao: DayDao) {
-    suspend fun getDaySelects(planId: Long) = dao.getDays(planId).map { DayBeanSelect(it.id, it.day, it.timeStamp) }
+class DayRepository(val dao: DayDao) {
+    suspend fun getDaySelects(planId: Long) = dao.queryByTimeStampSuspend(planId).map { DayBeanSelect(it.id, it.day, it.timeStamp) }
 
     suspend fun delete(bean : DayBean) {
         dao.delete(bean)
