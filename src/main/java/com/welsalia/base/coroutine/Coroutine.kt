@@ -12,21 +12,24 @@ import kotlinx.coroutines.withContext
 
 class Coroutine<T>(scope: CoroutineScope, dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> T) {
 
-    var onSuccess: ((T) -> Unit)? = null
-    var onError: ((Throwable) -> Unit)? = null
+    var success: ((T) -> Unit)? = null
+    var error: ((Throwable) -> Unit)? = null
+
+    /** Runs [block] on the main thread with the result. */
+    fun onSuccess(block: (T) -> Unit): Coroutine<T> = apply { success = block }
 
     init {
         scope.launch(Dispatchers.Main) {
             val result = runCatching { withContext(dispatcher) { block() } }
-            result.onSuccess { onSuccess?.invoke(it) }.onFailure { onError?.invoke(it) }
+            result.onSuccess { success?.invoke(it) }.onFailure { error?.invoke(it) }
         }
     }
 }
 
 object a_2 {
     /** Runs [success] on the main thread with the block's result. */
-    fun <T> e(coroutine: Coroutine<T>, success: (T) -> Unit): Coroutine<T> = coroutine.apply { onSuccess = success }
+    fun <T> e(coroutine: Coroutine<T>, success: (T) -> Unit): Coroutine<T> = coroutine.apply { this.success = success }
 
     /** Runs [error] on the main thread when the block throws. */
-    fun <T> c(coroutine: Coroutine<T>, error: (Throwable) -> Unit): Coroutine<T> = coroutine.apply { onError = error }
+    fun <T> c(coroutine: Coroutine<T>, error: (Throwable) -> Unit): Coroutine<T> = coroutine.apply { this.error = error }
 }

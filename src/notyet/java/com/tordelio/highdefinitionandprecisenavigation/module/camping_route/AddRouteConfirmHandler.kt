@@ -28,7 +28,7 @@ class AddRouteConfirmHandler(private val fragment: CampingRouteFragment) : (Int)
                 builder.putExtra("intent_route_bean", routeBean)
                 builder.putExtra("intent_route_list", addRouteList)
                 builder.putExtra("intent_day_bean", dayBean)
-                builder.start(AddRouteFragment::class.java)
+                builder.startFragment(AddRouteFragment::class.java)
             }
         }
     }

@@ -15,6 +15,6 @@ class AddRouteNavigator(private val fragment: CampingRouteFragment) : (Int) -> U
         val builder = IntentBuilder(activity)
         builder.putExtra("intent_route_bean", routeBean)
         builder.putExtra("intent_day", "Day$it")
-        builder.start(AddRouteFragment::class.java)
+        builder.startFragment(AddRouteFragment::class.java)
     }
 }

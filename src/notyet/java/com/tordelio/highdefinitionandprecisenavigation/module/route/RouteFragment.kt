@@ -538,7 +538,7 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
         fun launch(any: FragmentActivity, location: GDLocation) {
             val intentBuilder = IntentBuilder(any)
             intentBuilder.putExtra("intent_gd_location", location)
-            IntentBuilder.startFragment(intentBuilder, RouteFragment::class.java)
+            intentBuilder.startFragment(RouteFragment::class.java)
         }
     }
 }

@@ -8,10 +8,15 @@ import android.app.Application
 import android.os.Bundle
 import com.tordelio.highdefinitionandprecisenavigation.app.MyApplication
 import com.welsalia.base.arch2.BaseViewModel2
+import com.welsalia.base.coroutine.Coroutine
+import kotlinx.coroutines.CoroutineScope
 
 abstract class AhzyViewModel2 : BaseViewModel2() {
 
     val app: Application get() = MyApplication.getInstance()
+
+    /** Runs [block] off the main thread; its result goes to the handler given to onSuccess. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = BaseViewModel2.c(this, block)
 
     /** Reads the page's arguments; called before initData. */
     open fun parseArguments(arguments: Bundle) {}

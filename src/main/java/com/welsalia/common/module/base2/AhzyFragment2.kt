@@ -17,10 +17,13 @@ import java.lang.reflect.ParameterizedType
 abstract class AhzyFragment2<VB : ViewDataBinding, VM : AhzyViewModel2> : Fragment() {
 
     lateinit var mViewBinding: VB
-    val binding: VB get() = mViewBinding
+    val binding: VB @JvmName("binding") get() = mViewBinding
     @Suppress("UNCHECKED_CAST")
     val mViewModel: VM by lazy { ViewModelProvider(this)[(javaClass as Class<Any>).getViewModelClass<VM>()] }
-    val viewModel: VM get() = mViewModel
+    val viewModel: VM @JvmName("viewModel") get() = mViewModel
+
+    fun getBinding(): VB = mViewBinding
+    fun getViewModel(): VM = mViewModel
 
     fun g(): VB = mViewBinding
     fun l(): VM = mViewModel
