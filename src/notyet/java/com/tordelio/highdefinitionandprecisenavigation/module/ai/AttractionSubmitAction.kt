@@ -43,9 +43,9 @@ class AttractionSubmitAction(
 
                 // The reply callback renders into tvContent; setMarkdown replaces existing text,
                 // so each call shows only the text it is given.
-                AiChatClient().chat(
+                AiChatClient().sendMessage(
                     botId = "YOUR_BOT_ID",
-                    input = input
+                    content = input
                 ) { contentText ->
                     fragment.markwon.setMarkdown(dlgBinding.tvContent, contentText)
                 }

@@ -19,10 +19,10 @@ class CampingDialogContent(
         }
         // Replies are passed to CampingMarkdownCallback together with this dialog's binding, so
         // they land in this dialog's views.
-        AiChatClient().request(
+        AiChatClient().sendMessage(
             botId = "YOUR_CAMPING_BOT_ID",
-            userMessage = content,
-            onContent = CampingMarkdownCallback(fragment, binding)
+            content = content,
+            success = CampingMarkdownCallback(fragment, binding)
         )
 
         binding.llRestart.setOnClickListener {

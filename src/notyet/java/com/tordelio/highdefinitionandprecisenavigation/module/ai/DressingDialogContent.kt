@@ -19,10 +19,10 @@ class DressingDialogContent(
         }
         // Replies go to DressingMarkdownRenderer, which is bound to this dialog's binding, so the
         // rendered text appears in this dialog.
-        AiChatClient().request(
+        AiChatClient().sendMessage(
             botId = "YOUR_DRESSING_BOT_ID",
-            userMessage = content,
-            onContent = DressingMarkdownRenderer(fragment, binding)
+            content = content,
+            success = DressingMarkdownRenderer(fragment, binding)
         )
 
 

@@ -19,10 +19,10 @@ class PackListDialogContent(
         }
         // Replies go to PackListMarkdownRenderer, which is bound to this dialog's binding, so the
         // rendered list appears in this dialog.
-        AiChatClient().request(
+        AiChatClient().sendMessage(
             botId = "YOUR_PACK_LIST_BOT_ID",
-            userMessage = content,
-            onContent = PackListMarkdownRenderer(fragment, binding)
+            content = content,
+            success = PackListMarkdownRenderer(fragment, binding)
         )
 
 

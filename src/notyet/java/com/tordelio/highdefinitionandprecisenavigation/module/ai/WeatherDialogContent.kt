@@ -20,10 +20,10 @@ class WeatherDialogContent(
         // Replies go to WeatherMarkdownRenderer, which is bound to this dialog's binding. The
         // request is started before the title is set, so the two steps do not depend on each
         // other.
-        AiChatClient().request(
+        AiChatClient().sendMessage(
             botId = "YOUR_WEATHER_BOT_ID",
-            userMessage = content,
-            onContent = WeatherMarkdownRenderer(fragment, binding)
+            content = content,
+            success = WeatherMarkdownRenderer(fragment, binding)
         )
         // Title shows the number of planned days
         binding.tvTitle.text = fragment.l().weatherList.value?.size.toString() + "日出行总规划"
