@@ -52,7 +52,7 @@ class SearchViewModel : BaseViewModel() {
     fun searchLocations(keyWord: String, success: (List<GDLocation>) -> Unit) {
         execute {
             // The city is read from MyApplication.defaultLocation each time a search starts.
-            GDMapManager.searchPoi(keyWord, MyApplication.defaultLocation.city)
+            GDMapManager.searchByKeyword(keyWord, MyApplication.defaultLocation.city)
         }.onSuccess {
             // An empty result calls b0.g_2.c with a no-results message and still calls success
             // with an empty list, which clears the shown results.
