@@ -15,7 +15,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
 fun LocationUpdateCoroutine(model: HomeViewModel, location: GDLocation?) = location?.apply {
     model.locationName.postValue(name)
     model.distanceText.postValue(
-        BaseViewModel.getDistanceText(
+        BaseViewModel.formatDistance(
             MyApplication.defaultLocation.latitude,
             MyApplication.defaultLocation.longitude,
             latitude,
