@@ -14,10 +14,10 @@ class DeleteDialogConfigurer(
     private val delete: () -> Unit
 ) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.y = R.layout.dialog_delete
-        dialog.g(false)
+        dialog.layoutResId = R.layout.dialog_delete
+        dialog.cancelable = false
         dialog.f(false)
-        dialog.i(Gravity.CENTER)
-        dialog.x = DeleteDialogBinder(delete)
+        dialog.gravity = Gravity.CENTER
+        dialog.onViewCreated = DeleteDialogBinder(delete)
     }
 }

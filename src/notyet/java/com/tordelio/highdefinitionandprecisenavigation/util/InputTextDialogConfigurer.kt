@@ -15,9 +15,9 @@ class InputTextDialogConfigurer(
     private val inputAction: (String) -> Unit
 ) : (CommonBindDialog<DialogInputTextBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogInputTextBinding>) {
-        dialog.y = R.layout.dialog_input_text
-        dialog.i(Gravity.CENTER)
-        dialog.g(false)
-        dialog.x = InputTextDialogBinder(inputType, inputAction)
+        dialog.layoutResId = R.layout.dialog_input_text
+        dialog.gravity = Gravity.CENTER
+        dialog.cancelable = false
+        dialog.onViewCreated = InputTextDialogBinder(inputType, inputAction)
     }
 }

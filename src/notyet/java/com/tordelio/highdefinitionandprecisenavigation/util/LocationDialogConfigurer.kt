@@ -13,9 +13,9 @@ import com.rainy.dialog.CommonBindDialog
 class LocationDialogConfigurer(private val success: () -> Unit) :
     (CommonBindDialog<DialogLocationBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogLocationBinding>) {
-        dialog.y = R.layout.dialog_location
-        dialog.g(false)
-        dialog.i(Gravity.CENTER)
-        dialog.x = LocationDialogBinder(success)
+        dialog.layoutResId = R.layout.dialog_location
+        dialog.cancelable = false
+        dialog.gravity = Gravity.CENTER
+        dialog.onViewCreated = LocationDialogBinder(success)
     }
 }

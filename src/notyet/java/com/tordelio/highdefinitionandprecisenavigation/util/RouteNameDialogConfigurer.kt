@@ -13,10 +13,10 @@ class RouteNameDialogConfigurer(
     private val success: (String) -> Unit
 ) : (CommonBindDialog<DialogRouteNameBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRouteNameBinding>) {
-        dialog.y = R.layout.dialog_route_name
-        dialog.i(Gravity.CENTER)
-        dialog.g(false)
+        dialog.layoutResId = R.layout.dialog_route_name
+        dialog.gravity = Gravity.CENTER
+        dialog.cancelable = false
         // The dialog itself is passed in so that the confirm listener can call showMessage on it.
-        dialog.x = RouteNameDialogBinder(dialog, success)
+        dialog.onViewCreated = RouteNameDialogBinder(dialog, success)
     }
 }

@@ -13,9 +13,9 @@ import com.rainy.dialog.CommonBindDialog
 class YearMonthDayDialogConfigurer(val selectAction: (String) -> Unit) :
     (CommonBindDialog<DialogYearMonthDayBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogYearMonthDayBinding>) {
-        dialog.y = R.layout.dialog_year_month_day
-        dialog.i(Gravity.BOTTOM)
-        dialog.g(false)
-        dialog.x = YearMonthDayDialogBinder(selectAction)
+        dialog.layoutResId = R.layout.dialog_year_month_day
+        dialog.gravity = Gravity.BOTTOM
+        dialog.cancelable = false
+        dialog.onViewCreated = YearMonthDayDialogBinder(selectAction)
     }
 }

@@ -15,11 +15,11 @@ class CampingDialogConfigurator(
 ) : Function1<CommonBindDialog, Unit> {
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.y = R.layout.dialog_camping
-        dialog.i(Gravity.BOTTOM)
-        dialog.k(1.0f,1.0f)
-        dialog.g(false)
-        dialog.x = CampingDialogContent(fragment, content)
+        dialog.layoutResId = R.layout.dialog_camping
+        dialog.gravity = Gravity.BOTTOM
+        dialog.setSizeRatio(1.0f,1.0f)
+        dialog.cancelable = false
+        dialog.onViewCreated = CampingDialogContent(fragment, content)
     }
 
 }

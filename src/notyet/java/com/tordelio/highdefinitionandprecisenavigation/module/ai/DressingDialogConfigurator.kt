@@ -15,11 +15,11 @@ class DressingDialogConfigurator(
 ) : Function1<CommonBindDialog, Unit> {
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.y = R.layout.dialog_dressing
-        dialog.i(Gravity.BOTTOM)
-        dialog.k(1.0f,1.0f)
-        dialog.g(false)
-        dialog.x = DressingDialogContent(fragment, content)
+        dialog.layoutResId = R.layout.dialog_dressing
+        dialog.gravity = Gravity.BOTTOM
+        dialog.setSizeRatio(1.0f,1.0f)
+        dialog.cancelable = false
+        dialog.onViewCreated = DressingDialogContent(fragment, content)
     }
 
 }

@@ -1,12 +1,12 @@
 /*
  * Runs on submit of the dressing prompt: blank input only shows a toast; otherwise the text goes
- * into a DressingDialogConfigurator, and the result of b.a is given the host activity.
+ * into a DressingDialogConfigurator, and the dialog that bindDialog builds is given the host activity.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.ai
 
 import app.util2.showShortToastInFragment
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentAiDressingBinding
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class DressingSubmitAction(
     private val binding: FragmentAiDressingBinding,
@@ -19,8 +19,8 @@ class DressingSubmitAction(
         if (binding.edtInput.text.toString().isBlank()) {
             fragment.showShortToastInFragment("请输入内容")
         } else {
-            val dialog = b.a(DressingDialogConfigurator(fragment, binding.edtInput.text.toString()))
-            dialog.n(fragment.requireActivity())
+            val dialog = bindDialog(DressingDialogConfigurator(fragment, binding.edtInput.text.toString()))
+            dialog.show(fragment.requireActivity())
         }
     }
 }

@@ -13,10 +13,10 @@ class PackListDialogConfigurator(
 ) : Function1<CommonBindDialog, Unit> {
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.y = R.layout.dialog_pack_list
-        dialog.k(1.0f,1.0f)
-        dialog.g(false)
-        dialog.x = PackListDialogContent(fragment, content)
+        dialog.layoutResId = R.layout.dialog_pack_list
+        dialog.setSizeRatio(1.0f,1.0f)
+        dialog.cancelable = false
+        dialog.onViewCreated = PackListDialogContent(fragment, content)
     }
 
 }

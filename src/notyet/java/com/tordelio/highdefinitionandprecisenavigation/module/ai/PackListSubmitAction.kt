@@ -1,12 +1,12 @@
 /*
  * Checks four trip fields and builds one camping-gear prompt from them, then passes it to
- * PackListDialogConfigurator and hands the result of b.a the host activity.
+ * PackListDialogConfigurator and hands the dialog that bindDialog builds the host activity.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.ai
 
 import app.util2.showShortToastInFragment
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentAiPackListBinding
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class PackListSubmitAction(
     private val binding: FragmentAiPackListBinding,
@@ -27,8 +27,8 @@ class PackListSubmitAction(
         } else {
             // With day 3, weather 晴, people 4 and type 自驾, the prompt becomes
             // "3天晴,4个人，露营类型自驾,帮我生成一份露营装备清单".
-            val dialog = b.a(PackListDialogConfigurator(fragment,"${binding.edtDay.text}天${binding.edtWeather.text},${binding.edtPeople.text}个人，露营类型${binding.edtType.text},帮我生成一份露营装备清单"))
-            dialog.n(fragment.requireActivity())
+            val dialog = bindDialog(PackListDialogConfigurator(fragment,"${binding.edtDay.text}天${binding.edtWeather.text},${binding.edtPeople.text}个人，露营类型${binding.edtType.text},帮我生成一份露营装备清单"))
+            dialog.show(fragment.requireActivity())
         }
     }
 }

@@ -14,10 +14,10 @@ class WeatherDialogConfigurator(
 ) : Function1<CommonBindDialog, Unit> {
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.y = R.layout.dialog_ai_weather
-        dialog.k(1.0f,1.0f)
-        dialog.g(false)
-        dialog.x = WeatherDialogContent(fragment, content)
+        dialog.layoutResId = R.layout.dialog_ai_weather
+        dialog.setSizeRatio(1.0f,1.0f)
+        dialog.cancelable = false
+        dialog.onViewCreated = WeatherDialogContent(fragment, content)
     }
 
 }

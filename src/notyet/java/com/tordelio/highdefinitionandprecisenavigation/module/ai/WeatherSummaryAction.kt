@@ -1,10 +1,10 @@
 /*
  * Builds one prompt from every day in the view model's weatherList and passes it to
- * WeatherDialogConfigurator, then hands the result of b.a the host activity.
+ * WeatherDialogConfigurator, then hands the dialog that bindDialog builds the host activity.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.ai
 
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class WeatherSummaryAction(
     private val fragment: AiWeatherFragment
@@ -22,7 +22,7 @@ class WeatherSummaryAction(
                     budget = item.budget
                 )
             }
-        val dialog = b.a(WeatherDialogConfigurator(fragment,allDayPlan))
-        dialog.n(fragment.requireActivity())
+        val dialog = bindDialog(WeatherDialogConfigurator(fragment,allDayPlan))
+        dialog.show(fragment.requireActivity())
     }
 }

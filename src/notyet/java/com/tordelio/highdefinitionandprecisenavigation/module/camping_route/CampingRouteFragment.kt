@@ -20,7 +20,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.adapter.AddDayAdap
 import com.tordelio.highdefinitionandprecisenavigation.module.adapter.DayDetailAdapter
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment
 import com.tordelio.highdefinitionandprecisenavigation.util.RouteNameDialogConfigurer
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -107,7 +107,7 @@ class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRo
      */
     fun showRouteNameDialog() {
         val activity = requireActivity()
-        b.a(RouteNameDialogConfigurer { inputContent: String -> l().insertRoute(inputContent) }).n(activity)
+        bindDialog(RouteNameDialogConfigurer { inputContent: String -> l().insertRoute(inputContent) }).show(activity)
     }
 
     override fun initListeners() {

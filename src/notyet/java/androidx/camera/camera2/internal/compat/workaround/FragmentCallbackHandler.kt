@@ -50,7 +50,7 @@ class FragmentCallbackHandler(val obj: Any?) : CallbackToFutureAdapter.Resolver<
 
                 val deleteAction = DeleteRouteAction(main, item)
 
-                com.rainy.dialog.b.a(DeleteDialogConfigurer(deleteAction)).n(context)
+                com.rainy.dialog.bindDialog(DeleteDialogConfigurer(deleteAction)).show(context)
                 // This event is posted as soon as the line above returns, so it does not wait on
                 // anything that happens later.
                 EventDispatcher.getInstance().post(RouteBeans(0, item))
