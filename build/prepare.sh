@@ -35,6 +35,8 @@ for a in "$T"/aar/*.aar; do
   fi
 done
 (cd "$T/merged" && jar cf ../aar-classes.jar .)
+# The bindings also read ids through the R of the maker's picture selector module, merged into this app.
+pkgs+=(com.welsalia.pictureselector3)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \

@@ -38,7 +38,7 @@ class AiWeatherFragment: BaseFragment<FragmentAiWeatherBinding, AiWeatherViewMod
             // LiveData delivers its current value on registration, so a list posted before this
             // call still arrives.
             mViewModel.weatherList.observe(viewLifecycleOwner) { list ->
-                submitList(list)
+                setList(list)
             }
         }
         if (AppLocationLogicComponent.isEnabled()) {

@@ -184,10 +184,10 @@ public class FragmentAiPackListBindingImpl extends FragmentAiPackListBinding imp
 
 
                     // The page's binding, which holds the four EditTexts, is handed to the action
-                    // along with the page, and FragmentHelper.performAction runs it against the
+                    // along with the page, and FragmentHelper.showInterstitialAd runs it against the
                     // page.
                     FragmentAiPackListBinding binding = page.getBinding();
-                    FragmentHelper.performAction(page, new PackListSubmitAction(binding, page));
+                    FragmentHelper.showInterstitialAd(page, new PackListSubmitAction(binding, page));
                 }
                 break;
             }

@@ -25,7 +25,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.ai.AiWeatherViewMo
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.WeatherSummaryAction
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper
 import com.hjq.shape.layout.ShapeLinearLayout
-import toast.ToastHelper
+import app.util2.showShortToast
 
 class FragmentAiWeatherBindingImpl : FragmentAiWeatherBinding, ClickCallbackDispatcher.ClickCallback {
 
@@ -172,7 +172,7 @@ class FragmentAiWeatherBindingImpl : FragmentAiWeatherBinding, ClickCallbackDisp
                     if (day > 7) {
                         // With seven entries, day is 8 and only the toast appears; this cap keeps
                         // the index within the seven names in dayNames.
-                        ToastHelper.show(MyApplication.getInstance(), "\u6700\u591a\u6dfb\u52a0\u4e03\u5929")
+                        MyApplication.getInstance().showShortToast("\u6700\u591a\u6dfb\u52a0\u4e03\u5929")
                     } else {
                         day--
                         val dayName = dayNames[day]
@@ -188,7 +188,7 @@ class FragmentAiWeatherBindingImpl : FragmentAiWeatherBinding, ClickCallbackDisp
                 if (mPage != null) {
                     // Hands a WeatherSummaryAction for the page to FragmentHelper, with the page
                     // as host.
-                    FragmentHelper.runAction(mPage, WeatherSummaryAction(mPage))
+                    with(FragmentHelper) { mPage.showInterstitialAd(WeatherSummaryAction(mPage)) }
                 }
             }
         }

@@ -4,7 +4,7 @@
  * passes the EditText to the base class, builds two click dispatchers and calls invalidateAll. The
  * binding pass that follows attaches both dispatchers through throttleClick. When a tap arrives,
  * _internalCallbackOnClick reads mPage and either finishes the host activity or gives
- * FragmentHelper.runAction a CampingSubmitAction built from the page's binding and the page.
+ * FragmentHelper.showInterstitialAd a CampingSubmitAction built from the page's binding and the page.
  * mDirtyFlags, guarded by this object's monitor, is the only state that the setters and the
  * binding pass share.
  */
@@ -165,9 +165,9 @@ public class FragmentAiCampingBindingImpl extends FragmentAiCampingBinding imple
                 AiCampingFragment Page = mPage;
                 if (Page != null) {
                     // The action receives the page's own binding, through which edtInput can be
-                    // reached, and FragmentHelper.runAction is also given the page.
+                    // reached, and FragmentHelper.showInterstitialAd is also given the page.
                     FragmentAiCampingBinding binding = Page.getBinding();
-                    FragmentHelper.runAction(Page, new CampingSubmitAction(binding, Page));
+                    FragmentHelper.showInterstitialAd(Page, new CampingSubmitAction(binding, Page));
                 }
                 break;
             }

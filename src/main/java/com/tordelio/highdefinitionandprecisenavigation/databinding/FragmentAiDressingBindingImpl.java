@@ -4,7 +4,7 @@
  * views, hands the EditText to the base class, creates two click dispatchers and calls
  * invalidateAll. The binding pass that follows attaches both dispatchers with throttleClick. On a
  * tap, _internalCallbackOnClick fetches mPage and either finishes the host activity or runs a
- * DressingSubmitAction through FragmentHelper.runAction. mDirtyFlags, locked on this object, is
+ * DressingSubmitAction through FragmentHelper.showInterstitialAd. mDirtyFlags, locked on this object, is
  * the only state that the setters and the binding pass share.
  */
 package com.tordelio.highdefinitionandprecisenavigation.databinding;
@@ -164,9 +164,9 @@ public class FragmentAiDressingBindingImpl extends FragmentAiDressingBinding imp
                 AiDressingFragment Page = mPage;
                 if (Page != null) {
                     // The submit action is built from the page's binding, which exposes edtInput,
-                    // and FragmentHelper.runAction receives the page too.
+                    // and FragmentHelper.showInterstitialAd receives the page too.
                     FragmentAiDressingBinding binding = Page.getBinding();
-                    FragmentHelper.runAction(Page, new DressingSubmitAction(binding, Page));
+                    FragmentHelper.showInterstitialAd(Page, new DressingSubmitAction(binding, Page));
                 }
                 break;
             }

@@ -7,13 +7,13 @@ package com.tordelio.highdefinitionandprecisenavigation.module.ai
 
 import android.view.Gravity
 import com.welsalia.common.module.main.PayConfirmClickListener
-import com.bytedance.sdk.pai.core.widget.video.l_2
+import com.bytedance.sdk.pai.core.widget.video.VideoDismissClickListener
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogAttractionBinding
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentAiAttractionBinding
 import com.tordelio.highdefinitionandprecisenavigation.util.AiChatClient
 import com.rainy.dialog.bindDialog
-import toast.showShortToastInFragment
+import app.util2.showShortToastInFragment
 
 class AttractionSubmitAction(
     private val binding: FragmentAiAttractionBinding,
@@ -50,7 +50,7 @@ class AttractionSubmitAction(
                     fragment.markwon.setMarkdown(dlgBinding.tvContent, contentText)
                 }
 
-                dlgBinding.llRestart.setOnClickListener(l_2(dialog, 1))
+                dlgBinding.llRestart.setOnClickListener(VideoDismissClickListener(dialog, 1))
             }
         }.show(fragment.requireActivity())
     }

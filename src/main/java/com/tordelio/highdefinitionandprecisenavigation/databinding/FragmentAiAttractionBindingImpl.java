@@ -166,11 +166,11 @@ public class FragmentAiAttractionBindingImpl extends FragmentAiAttractionBinding
 
                     // The page's own binding is fetched at tap time and passed with the page into
                     // AttractionSubmitAction, and both are then handed to
-                    // FragmentHelper.runAction.
+                    // FragmentHelper.showInterstitialAd.
                     pageBinding = page.getBinding();
 
 
-                    FragmentHelper.runAction(page, new AttractionSubmitAction(pageBinding, page));
+                    FragmentHelper.showInterstitialAd(page, new AttractionSubmitAction(pageBinding, page));
                 }
                 break;
             }

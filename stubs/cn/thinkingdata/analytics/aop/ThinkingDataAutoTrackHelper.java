@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ThinkingData analytics SDK (not served; it reports to its maker's server): the
+ * click tracking that the listeners call records nothing here.
+ */
+package cn.thinkingdata.analytics.aop;
+
+import android.view.View;
+
+public class ThinkingDataAutoTrackHelper {
+    public static void trackViewOnClick(View view) {
+    }
+}
