@@ -10,7 +10,7 @@ package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.a_2
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBean
-import util.showShortToastInFragment
+import app.util2.showShortToastInFragment
 
 internal class SaveAction(private val fragment: AddRouteFragment) : (() -> Unit) {
 

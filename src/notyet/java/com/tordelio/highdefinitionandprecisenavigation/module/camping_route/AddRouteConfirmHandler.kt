@@ -5,7 +5,7 @@
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
-import util.showShortToastInFragment
+import app.util2.showShortToastInFragment
 import com.welsalia.base.util.IntentBuilder
 import com.tordelio.highdefinitionandprecisenavigation.module.add_route.AddRouteFragment
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import util.showShortToastInFragment
+import app.util2.showShortToastInFragment
 
 /**
  * WebViewClient
