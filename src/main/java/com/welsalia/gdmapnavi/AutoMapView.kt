@@ -1,0 +1,81 @@
+/*
+ * The maker's map wrapper (written from its callers): a view holding an AMap MapView. init starts
+ * the map with the saved state, follows the lifecycle of the screen it sits in and, when asked,
+ * centres the map on the user's location. It switches between the normal and satellite map and
+ * shows a set of points as markers, framed by the camera.
+ */
+package com.welsalia.gdmapnavi
+
+import android.content.Context
+import android.os.Bundle
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
+import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.MarkerOptions
+
+class AutoMapView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    enum class MapType(val amapType: Int) {
+        normal(AMap.MAP_TYPE_NORMAL),
+        satellite(AMap.MAP_TYPE_SATELLITE),
+    }
+
+    val mapView = MapView(context)
+
+    private val pointMarkers = mutableListOf<Marker>()
+
+    init {
+        addView(mapView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** Starts the map; with [showMyLocation] the camera moves to the user's location once it is known. */
+    fun init(savedInstanceState: Bundle?, showMyLocation: Boolean) {
+        mapView.onCreate(savedInstanceState)
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) = mapView.onResume()
+            override fun onPause(owner: LifecycleOwner) = mapView.onPause()
+            override fun onDestroy(owner: LifecycleOwner) = mapView.onDestroy()
+        })
+        if (showMyLocation) {
+            GDMapManager.getLocation { success, location ->
+                if (success) {
+                    mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), MY_LOCATION_ZOOM))
+                }
+            }
+        }
+    }
+
+    fun changeMapType(type: MapType) {
+        mapView.map.mapType = type.amapType
+    }
+
+    /** Replaces the points shown before with [points] and frames them; no points leaves the camera as it is. */
+    fun showPoints(points: List<LatLng>) {
+        pointMarkers.forEach { it.remove() }
+        pointMarkers.clear()
+        if (points.isEmpty()) return
+        val bounds = LatLngBounds.Builder()
+        for (point in points) {
+            pointMarkers.add(mapView.map.addMarker(MarkerOptions().position(point)))
+            bounds.include(point)
+        }
+        mapView.map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), POINTS_PADDING))
+    }
+
+    private companion object {
+        const val MY_LOCATION_ZOOM = 15f
+        const val POINTS_PADDING = 100
+    }
+}
