@@ -9,4 +9,10 @@ import android.view.View;
 public class ThinkingDataAutoTrackHelper {
     public static void trackViewOnClick(View view) {
     }
+
+    public static void trackViewOnClick(View view, String name) {
+    }
+
+    public static void trackListView(android.widget.AdapterView<?> parent, View view, int position) {
+    }
 }

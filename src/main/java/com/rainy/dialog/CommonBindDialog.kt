@@ -11,14 +11,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-open class CommonBindDialog {
+open class CommonBindDialog<VB : ViewDataBinding> {
     var layoutResId: Int = 0
     var gravity: Int = Gravity.CENTER
     var cancelable: Boolean = true
+    var canceledOnTouchOutside: Boolean = true
     /** Receives the layout's binding and the dialog once the content is set. */
-    var onViewCreated: ((Nothing, Dialog) -> Unit)? = null
+    var onViewCreated: ((VB, Dialog) -> Unit)? = null
+    /** The dialog last shown, for messages shown over it. */
+    var dialog: Dialog? = null
+        private set
     private var widthRatio = 0f
     private var heightRatio = 0f
+
+    /** Sets what receives the binding and the dialog. */
+    fun onViewCreated(block: (VB, Dialog) -> Unit) {
+        onViewCreated = block
+    }
 
     /** Width and height as shares of the screen; 0 keeps the content's own size. */
     fun setSizeRatio(width: Float, height: Float) {
@@ -26,12 +35,13 @@ open class CommonBindDialog {
         heightRatio = height
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun show(activity: FragmentActivity): Dialog {
         val dialog = Dialog(activity)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutResId, null, false)
+        this.dialog = dialog
+        val binding = DataBindingUtil.inflate<VB>(activity.layoutInflater, layoutResId, null, false)
         dialog.setContentView(binding.root)
         dialog.setCancelable(cancelable)
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
         dialog.window?.let { window ->
             window.setGravity(gravity)
             val metrics = activity.resources.displayMetrics
@@ -40,20 +50,12 @@ open class CommonBindDialog {
                 if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else -2
             )
         }
-        (onViewCreated as ((ViewDataBinding, Dialog) -> Unit)?)?.invoke(binding, dialog)
+        onViewCreated?.invoke(binding, dialog)
         dialog.show()
         return dialog
     }
 }
 
-/** The dialog typed by its binding, so that onViewCreated's block gets that binding. */
-class BindDialog<VB : ViewDataBinding> : CommonBindDialog() {
-    fun onViewCreated(block: (VB, Dialog) -> Unit) {
-        onViewCreated = block
-    }
-}
-
-fun <VB : ViewDataBinding> bindDialog(block: BindDialog<VB>.() -> Unit): CommonBindDialog = BindDialog<VB>().apply(block)
-
-@JvmName("bindDialogWith")
-fun bindDialog(configure: (CommonBindDialog) -> Unit): CommonBindDialog = CommonBindDialog().also(configure)
+/** Builds a dialog and lets [configure] set it up, as a block on the dialog or as a configurer object. */
+fun <VB : ViewDataBinding> bindDialog(configure: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
+    CommonBindDialog<VB>().apply(configure)

@@ -5,9 +5,13 @@
 package com.tordelio.highdefinitionandprecisenavigation.app
 
 import android.app.Application
+import com.welsalia.common.AhzyAppViewModel
 import com.welsalia.gdmapnavi.GDLocation
 
 class MyApplication : Application() {
+
+    /** The maker's app-wide account state: sign-in, VIP and the user. */
+    val viewModel: AhzyAppViewModel get() = AhzyAppViewModel.instance
 
     override fun onCreate() {
         super.onCreate()

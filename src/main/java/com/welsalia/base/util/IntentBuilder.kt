@@ -39,6 +39,12 @@ class IntentBuilder(private val context: Context) {
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    companion object {
+        /** The same as [builder]'s startFragment, for callers that pass the builder. */
+        @JvmStatic
+        fun startFragment(builder: IntentBuilder, fragment: Class<out Fragment>) = builder.startFragment(fragment)
+    }
 }
 
 /** The page that shows one fragment, named by the starting intent. */

@@ -28,7 +28,8 @@ fun View.throttleClick(listener: View.OnClickListener?, interval: Long?) {
 @JvmName("throttleClickOf")
 fun throttleClick(view: View, listener: View.OnClickListener?, interval: Long?) = view.throttleClick(listener, interval)
 
-fun bindThrottleClick(view: View, listener: View.OnClickListener?, interval: Long?) = view.throttleClick(listener, interval)
+fun bindThrottleClick(view: View, action: (() -> Unit)?, interval: Long?) =
+    view.throttleClick(action?.let { View.OnClickListener { it() } }, interval)
 
 /** Takes clicks again once the throttle interval has passed. */
 fun runViewAction(view: View) {

@@ -8,13 +8,14 @@ package com.tordelio.highdefinitionandprecisenavigation.module.ai
 import android.view.Gravity
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.rainy.dialog.CommonBindDialog
+import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogCampingBinding
 
 class CampingDialogConfigurator(
     private val fragment: AiCampingFragment,
     private val content:String
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogCampingBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogCampingBinding>) {
         dialog.layoutResId = R.layout.dialog_camping
         dialog.gravity = Gravity.BOTTOM
         dialog.setSizeRatio(1.0f,1.0f)

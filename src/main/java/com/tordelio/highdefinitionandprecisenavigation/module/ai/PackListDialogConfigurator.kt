@@ -6,13 +6,14 @@ package com.tordelio.highdefinitionandprecisenavigation.module.ai
 
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.rainy.dialog.CommonBindDialog
+import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogPackListBinding
 
 class PackListDialogConfigurator(
     private val fragment: AiPackListFragment,
     private val content:String
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogPackListBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogPackListBinding>) {
         dialog.layoutResId = R.layout.dialog_pack_list
         dialog.setSizeRatio(1.0f,1.0f)
         dialog.cancelable = false

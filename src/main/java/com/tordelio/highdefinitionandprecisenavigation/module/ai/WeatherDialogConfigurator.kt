@@ -7,13 +7,14 @@ package com.tordelio.highdefinitionandprecisenavigation.module.ai
 
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.rainy.dialog.CommonBindDialog
+import com.tordelio.highdefinitionandprecisenavigation.databinding.DialogAiWeatherBinding
 
 class WeatherDialogConfigurator(
     private val fragment: AiWeatherFragment,
     private val content:String
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogAiWeatherBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogAiWeatherBinding>) {
         dialog.layoutResId = R.layout.dialog_ai_weather
         dialog.setSizeRatio(1.0f,1.0f)
         dialog.cancelable = false

@@ -23,4 +23,12 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
 
     /** Runs once the page's view exists. */
     open fun initData() {}
+
+    /** Releases what the page held, when the view model is cleared. */
+    open fun onDestroy() {}
+
+    override fun onCleared() {
+        super.onCleared()
+        onDestroy()
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the bot SDK's video generation screen (not served): a dismiss click closes it.
+ * Stand-in for the bot SDK's video generation screen (not served): a dismiss or action click
+ * closes it.
  */
 package com.bytedance.sdk.pai.core.widget.video;
 
@@ -8,6 +9,14 @@ import android.view.View;
 
 public class VideoGeneActivity extends Activity {
     public static void handleDismissClick(VideoGeneActivity activity, View view) {
+        activity.finish();
+    }
+
+    /** The unlock answer for a generated video; the stand-in unlocks nothing. */
+    public static void s(VideoGeneActivity activity, Boolean unlocked, com.bytedance.sdk.pai.model.PAIUnlockModel model) {
+    }
+
+    public static void handleActionClick(VideoGeneActivity activity, View view) {
         activity.finish();
     }
 }

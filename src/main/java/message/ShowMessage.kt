@@ -1,0 +1,12 @@
+/*
+ * The maker's dialog message helper: shows a short message over a bound dialog, from the context
+ * of the dialog last shown.
+ */
+package message
+
+import android.widget.Toast
+import com.rainy.dialog.CommonBindDialog
+
+fun CommonBindDialog<*>.showMessage(message: String) {
+    dialog?.let { Toast.makeText(it.context, message, Toast.LENGTH_SHORT).show() }
+}

@@ -1,0 +1,11 @@
+/*
+ * Flips a LiveData flag, as the bindings' click expressions do: true becomes false, and false or
+ * no value becomes true.
+ */
+package util
+
+import androidx.lifecycle.MutableLiveData
+
+fun toggle(flag: MutableLiveData<Boolean>) {
+    flag.value = flag.value != true
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for an obfuscated string helper of the minified build (not served): joins a fixed text
+ * and a value into one string, as the bindings' text expressions do.
+ */
+package androidx.camera.camera2.internal;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static String c(String text, Object value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the bot SDK's voice-call room screen (not served): a room click closes it.
+ */
+package com.pangrowth.sdk.ai_common.core.speech.rtc;
+
+import android.app.Activity;
+import android.view.View;
+
+public class RtcRoomActivity extends Activity {
+    public static void handleRoomClick(RtcRoomActivity activity, View view) {
+        activity.finish();
+    }
+}

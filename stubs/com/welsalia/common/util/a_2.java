@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the maker's remote settings (an obfuscated class; the values come from its server):
+ * the value of a key is the text of the class-path file remote-config/<key>.json, or null when the
+ * run ships none.
+ */
+package com.welsalia.common.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String e(String key) {
+        try (InputStream in = a_2.class.getClassLoader().getResourceAsStream("remote-config/" + key + ".json")) {
+            if (in == null) {
+                return null;
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

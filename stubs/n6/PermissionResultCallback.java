@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the obfuscated permission helper (an outside permission library, not served): the
+ * result callback that f0.b reports to.
+ */
+package n6;
+
+import java.util.List;
+
+public interface PermissionResultCallback {
+    /** granted holds the permissions granted; all is true when every asked permission was. */
+    void onGranted(List<String> granted, boolean all);
+
+    /** denied holds the permissions refused; never is true when one of them may no longer be asked for. */
+    void onDenied(List<String> denied, boolean never);
+}
