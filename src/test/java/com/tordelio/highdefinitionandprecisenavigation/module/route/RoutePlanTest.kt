@@ -1,0 +1,41 @@
+package com.tordelio.highdefinitionandprecisenavigation.module.route
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.gdmapnavi.GDLocation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class RoutePlanTest {
+
+    @Test
+    fun calculatedRoutesFillTheRowsAndASelectionMovesTheHighlight() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        RouteFragment.RouteLauncher.launch(main, GDLocation(30.2906, 120.2126, "杭州东站", "杭州市上城区天城路1号"))
+
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        repeat(20) { ShadowLooper.idleMainLooper() }
+        val route = page.supportFragmentManager.fragments.single() as RouteFragment
+        assertEquals(true, route.getViewModel().isShowLineOne.value)
+        assertTrue(route.routeLineOneDistanceView.text.endsWith("公里"))
+        assertNotEquals(-1, route.selectedRouteId)
+
+        route.onStrategyChanged(1)
+        assertEquals(1, route.getViewModel().routeIndex.value)
+        assertEquals(route.routeLineTwoLayout.tag, route.selectedRouteId)
+    }
+}
