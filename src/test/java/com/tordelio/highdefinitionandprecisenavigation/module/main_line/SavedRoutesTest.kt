@@ -1,0 +1,52 @@
+package com.tordelio.highdefinitionandprecisenavigation.module.main_line
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBean
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
+import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
+import com.welsalia.base.util.ContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SavedRoutesTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun savedRouteIsListedAndDeletingItEmptiesTheList() {
+        runBlocking {
+            RoomManager.instance.getPlanDao().insert(RouteBean(routeName = "周末露营", timeStamp = 7L))
+            RoomManager.instance.getDayDao().insert(DayBean(day = "2026-12-24", timeStamp = 7L))
+        }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT, MainLineFragment::class.java.name)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val fragment = page.supportFragmentManager.fragments.single() as MainLineFragment
+        waitFor { fragment.adapter.itemCount == 1 }
+        assertEquals("周末露营", (fragment.adapter.getItem(0) as RouteBean).routeName)
+
+        val list = fragment.binding.mainLineRecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.image_delete)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvSure)!!.performClick()
+        waitFor { fragment.adapter.itemCount == 0 }
+        assertEquals(0, fragment.adapter.itemCount)
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+    }
+}
