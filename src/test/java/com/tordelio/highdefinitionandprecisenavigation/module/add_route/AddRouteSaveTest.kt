@@ -1,0 +1,69 @@
+package com.tordelio.highdefinitionandprecisenavigation.module.add_route
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.data.AddRouteEvent
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
+import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
+import com.welsalia.base.util.ContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class AddRouteSaveTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun incompleteStopIsRefusedAndAFilledDayIsSaved() {
+        val args = Bundle().apply {
+            putParcelable("intent_route_bean", RouteBean(routeName = "周末露营", timeStamp = 99L))
+            putString("intent_day", "2026-12-24")
+        }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT, AddRouteFragment::class.java.name)
+            .putExtra(ContainerActivity.ARGUMENTS, args)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val fragment = page.supportFragmentManager.fragments.single() as AddRouteFragment
+        val save = fragment.binding.javaClass.getDeclaredField("saveButton").apply { isAccessible = true }.get(fragment.binding) as View
+
+        save.performClick()
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+
+        // The address comes back from the search page that a tap on the row's address opens.
+        val list = fragment.binding.addRouteRecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_address)!!.performClick()
+        assertEquals(ContainerActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        EventBus.getDefault().post(AddRouteEvent("西湖"))
+        (fragment.adapter.getItem(0) as AddRouteBean).apply { time = "08:00"; dwellTime = "2小时"; travelTime = "30" }
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        save.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val stops = runBlocking {
+            val day = RoomManager.instance.getDayDao().queryByTimeStampSuspend(99L).single()
+            RoomManager.instance.getRouteBeanDao().queryByDayId(day.id)
+        }
+        assertEquals(listOf("西湖"), stops.map { it.address })
+    }
+}
