@@ -1,0 +1,45 @@
+package com.tordelio.highdefinitionandprecisenavigation.module.ai
+
+import android.view.View
+import android.widget.TextView
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.welsalia.base.util.ContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class AiCampingScreenTest {
+
+    @Test
+    fun emptyQuestionIsRefusedAndAQuestionGetsARenderedAnswer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.supportFragmentManager.fragments.first { it is AiFragment } as AiFragment).navigateTo(2)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val screen = page.supportFragmentManager.fragments.single() as AiCampingFragment
+        val submit = screen.binding.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(screen.binding) as View
+
+        submit.performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+
+        screen.binding.edtInput.setText("千岛湖适合露营吗")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        submit.performClick()
+        var answer = ""
+        repeat(100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            answer = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text?.toString().orEmpty()
+            if (answer.contains("千岛湖")) return@repeat
+        }
+        assertTrue(answer, answer.contains("千岛湖"))
+    }
+}
