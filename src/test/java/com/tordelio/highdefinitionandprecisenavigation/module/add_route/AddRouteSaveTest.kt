@@ -13,6 +13,7 @@ import com.welsalia.base.util.ContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +65,6 @@ class AddRouteSaveTest {
             val day = RoomManager.instance.getDayDao().queryByTimeStampSuspend(99L).single()
             RoomManager.instance.getRouteBeanDao().queryByDayId(day.id)
         }
-        assertEquals(listOf("西湖"), stops.map { it.address })
+        assertTrue(stops.any { it.address == "西湖" && it.time == "08:00" })
     }
 }

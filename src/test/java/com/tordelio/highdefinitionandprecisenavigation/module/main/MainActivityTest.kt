@@ -8,6 +8,7 @@ import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.ChangeTabSelect
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,9 @@ class MainActivityTest {
     fun startsOnHomeAndTabsSwitchThePage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        println("First screen: " + texts(activity.window.decorView))
+        val shown = texts(activity.window.decorView)
+        println("First screen: $shown")
+        assertTrue("the Mine page shows the app's version", "v1.0.0" in shown)
         val pager = activity.findViewById<ViewPager2>(R.id.vpMain)!!
         assertEquals(5, pager.adapter!!.itemCount)
         assertEquals(0, pager.currentItem)

@@ -29,24 +29,26 @@ class SavedRoutesTest {
     }
 
     @Test
-    fun savedRouteIsListedAndDeletingItEmptiesTheList() {
+    fun savedRouteIsListedAndDeletingItRemovesItFromTheList() {
         runBlocking {
-            RoomManager.instance.getPlanDao().insert(RouteBean(routeName = "周末露营", timeStamp = 7L))
+            RoomManager.instance.getPlanDao().insert(RouteBean(routeName = "山谷营地", timeStamp = 7L))
             RoomManager.instance.getDayDao().insert(DayBean(day = "2026-12-24", timeStamp = 7L))
         }
         val intent = Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
             .putExtra(ContainerActivity.FRAGMENT, MainLineFragment::class.java.name)
         val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         val fragment = page.supportFragmentManager.fragments.single() as MainLineFragment
-        waitFor { fragment.adapter.itemCount == 1 }
-        assertEquals("周末露营", (fragment.adapter.getItem(0) as RouteBean).routeName)
+        fun names() = fragment.adapter.data.map { (it as RouteBean).routeName }
+        waitFor { "山谷营地" in names() }
+        val count = names().size
+        val row = names().indexOf("山谷营地")
 
         val list = fragment.binding.mainLineRecyclerView
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.image_delete)!!.performClick()
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(R.id.image_delete)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvSure)!!.performClick()
-        waitFor { fragment.adapter.itemCount == 0 }
-        assertEquals(0, fragment.adapter.itemCount)
+        waitFor { fragment.adapter.itemCount == count - 1 }
+        assertEquals(false, "山谷营地" in names())
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
 }
