@@ -1,0 +1,59 @@
+package com.tordelio.highdefinitionandprecisenavigation.module.home
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tordelio.highdefinitionandprecisenavigation.data.bean.ServiceAreaBean
+import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragment
+import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.module.navigation.NavigationFragment
+import com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaFragment
+import com.welsalia.base.util.ContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class HomeAndServiceAreaTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun homeShowsTheCitysFirstServiceAreaAndTheServiceAreaPageListsThemWithDistances() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        waitFor { home.getViewModel().locationName.value == "临安服务区" }
+        assertEquals("临安服务区", home.getViewModel().locationName.value)
+        assertTrue(home.getViewModel().distanceText.value!!.isNotEmpty())
+
+        (main.supportFragmentManager.fragments.first { it is FoundFragment } as FoundFragment).openPage(0)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val areas = page.supportFragmentManager.fragments.single() as ServiceAreaFragment
+        val list = areas.binding.recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val rows = (list.adapter as BaseQuickAdapter<*, *>).data.map { it as ServiceAreaBean }
+        assertEquals(listOf("临安服务区", "富阳服务区"), rows.map { it.name })
+        assertTrue(rows.all { it.distance.isNotEmpty() })
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(NavigationFragment::class.java.name, next.getStringExtra(ContainerActivity.FRAGMENT))
+    }
+}
