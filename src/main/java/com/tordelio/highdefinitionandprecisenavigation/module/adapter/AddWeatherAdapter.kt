@@ -7,7 +7,7 @@ package com.tordelio.highdefinitionandprecisenavigation.module.adapter
 
 import androidx.fragment.app.FragmentActivity
 
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.welsalia.rvadapter3.BaseRecyclerViewAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tordelio.highdefinitionandprecisenavigation.R
@@ -16,7 +16,7 @@ import com.tordelio.highdefinitionandprecisenavigation.databinding.ItemWeatherAd
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.WeatherItemUpdater
 
 class AddWeatherAdapter(val activity: FragmentActivity, imageDown: WeatherItemUpdater) :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_weather_add) {
+    BaseRecyclerViewAdapter(layoutId = R.layout.item_weather_add) {
 
     /**
      * The WeatherItemUpdater is kept as a plain (AddWeatherBean) -> Unit, which compiles only

@@ -42,4 +42,17 @@ class AiCampingScreenTest {
         }
         assertTrue(answer, answer.contains("千岛湖"))
     }
+
+    @Test
+    fun weatherScreenFillsItsDayList() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.supportFragmentManager.fragments.first { it is AiFragment } as AiFragment).navigateTo(3)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val screen = page.supportFragmentManager.fragments.single() as AiWeatherFragment
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val list = screen.binding.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertTrue(list.adapter!!.itemCount > 0)
+        assertTrue(list.findViewHolderForAdapterPosition(0) != null)
+    }
 }

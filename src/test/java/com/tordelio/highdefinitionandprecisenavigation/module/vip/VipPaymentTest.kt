@@ -2,6 +2,7 @@ package com.tordelio.highdefinitionandprecisenavigation.module.vip
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.tordelio.highdefinitionandprecisenavigation.module.login.LoginActivity
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.AhzyAppViewModel
 import com.welsalia.common.data.bean.GoodInfo
@@ -34,5 +35,14 @@ class VipPaymentTest {
         ShadowLooper.idleMainLooper()
         assertNotEquals("开通成功", ShadowToast.getTextOfLatestToast())
         assertEquals(false, AhzyAppViewModel.instance.vipState.value)
+    }
+
+    @Test
+    fun loginScreenStartsAndASignInFailsWithItsMessage() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.login()
+        ShadowLooper.idleMainLooper()
+        assertNotEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(false, AhzyAppViewModel.instance.loginState.value)
     }
 }
