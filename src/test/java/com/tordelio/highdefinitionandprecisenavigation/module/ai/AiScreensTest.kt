@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class AiCampingScreenTest {
+class AiScreensTest {
 
     @Test
     fun emptyQuestionIsRefusedAndAQuestionGetsARenderedAnswer() {
@@ -54,5 +54,41 @@ class AiCampingScreenTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertTrue(list.adapter!!.itemCount > 0)
         assertTrue(list.findViewHolderForAdapterPosition(0) != null)
+    }
+
+    private fun answerAfter(submit: View, mark: String): String {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        submit.performClick()
+        var answer = ""
+        repeat(100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            answer = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text?.toString().orEmpty()
+            if (answer.contains(mark)) return answer
+        }
+        return answer
+    }
+
+    @Test
+    fun packListNeedsEveryFieldAndAttractionAnswersInItsDialog() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ai = main.supportFragmentManager.fragments.first { it is AiFragment } as AiFragment
+        ai.navigateTo(1)
+        val packPage = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val pack = packPage.supportFragmentManager.fragments.single() as AiPackListFragment
+        val packSubmit = pack.binding.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(pack.binding) as View
+        pack.binding.edtDay.setText("2")
+        pack.binding.edtWeather.setText("晴天")
+        pack.binding.edtPeople.setText("3")
+        packSubmit.performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        pack.binding.edtType.setText("湖边")
+        assertTrue(answerAfter(packSubmit, "湖边").contains("湖边"))
+
+        ai.navigateTo(4)
+        val sightPage = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val sights = sightPage.supportFragmentManager.fragments.single() as AiAttractionFragment
+        val sightSubmit = sights.binding.javaClass.getDeclaredField("submitButton").apply { isAccessible = true }.get(sights.binding) as View
+        sights.binding.edtInput.setText("杭州")
+        assertTrue(answerAfter(sightSubmit, "杭州").contains("杭州"))
     }
 }
