@@ -1,11 +1,13 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.AddRouteEvent
+import com.tordelio.highdefinitionandprecisenavigation.data.RouteBeans
+import com.tordelio.highdefinitionandprecisenavigation.module.camping_route.CampingRouteFragment
+import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
@@ -36,14 +38,17 @@ class AddRouteSaveTest {
 
     @Test
     fun incompleteStopIsRefusedAndAFilledDayIsSaved() {
-        val args = Bundle().apply {
-            putParcelable("intent_route_bean", RouteBean(routeName = "周末露营", timeStamp = 99L))
-            putString("intent_day", "2026-12-24")
-        }
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.FRAGMENT, AddRouteFragment::class.java.name)
-            .putExtra(ContainerActivity.ARGUMENTS, args)
-        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        // The camping route tab's "add a day" button, with a trip applied as the saved-routes page does.
+        runBlocking { RoomManager.instance.getPlanDao().insert(RouteBean(routeName = "周末露营", timeStamp = 99L)) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tab = main.supportFragmentManager.fragments.first { it is CampingRouteFragment } as CampingRouteFragment
+        val route = runBlocking { RoomManager.instance.getPlanDao().getAll() }.first { it.timeStamp == 99L }
+        EventBus.getDefault().post(RouteBeans(1, route))
+        waitFor { tab.getViewModel().routeBean.value?.timeStamp == 99L }
+        tab.binding.javaClass.getMethod("_internalCallbackOnClick", Int::class.java, View::class.java).invoke(tab.binding, 2, tab.binding.root)
+        var next: Intent? = null
+        waitFor { next = shadowOf(main).nextStartedActivity; next != null }
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, next).setup().get()
         val fragment = page.supportFragmentManager.fragments.single() as AddRouteFragment
         val save = fragment.binding.javaClass.getDeclaredField("saveButton").apply { isAccessible = true }.get(fragment.binding) as View
 
