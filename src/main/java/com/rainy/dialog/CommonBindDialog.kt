@@ -6,6 +6,7 @@
 package com.rainy.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.view.Gravity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -21,6 +22,8 @@ open class CommonBindDialog<VB : ViewDataBinding> {
     /** The dialog last shown, for messages shown over it. */
     var dialog: Dialog? = null
         private set
+    /** The context of the dialog last shown, if any. */
+    val context: Context? get() = dialog?.context
     private var widthRatio = 0f
     private var heightRatio = 0f
 

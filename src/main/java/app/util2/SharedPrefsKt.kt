@@ -53,7 +53,7 @@ fun Context.putValue(key: String, value: Any): SharedPreferences.Editor {
 
 fun Context.saveValue(key: String, value: Any) = putValue(key, value).apply()
 
-fun CommonBindDialog.saveValueFromDialog(key: String, value: Any) {
+fun CommonBindDialog<*>.saveValueFromDialog(key: String, value: Any) {
     // Skipped silently when the dialog has no context.
     context?.saveValue(key, value)
 }
