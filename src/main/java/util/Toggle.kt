@@ -5,7 +5,6 @@
 package util
 
 import androidx.lifecycle.MutableLiveData
+import livedata.LiveDataExt
 
-fun toggle(flag: MutableLiveData<Boolean>) {
-    flag.value = flag.value != true
-}
+fun toggle(flag: MutableLiveData<Boolean>) = LiveDataExt.toggle(flag)

@@ -1,7 +1,6 @@
 /*
  * The maker's common library state (written from its callers): notes when the app starts asking for
- * a permission, so that the return from the system's prompt can be told apart from a return to the
- * app from the background.
+ * a permission.
  */
 package com.welsalia.common
 
@@ -17,10 +16,6 @@ class CommonLib private constructor() {
     fun onPermissionRequest() {
         permissionRequestAt = SystemClock.elapsedRealtime()
     }
-
-    /** True when a permission request started less than [windowMs] ago. */
-    fun isPermissionRequestRecent(windowMs: Long = 60_000L): Boolean =
-        permissionRequestAt != 0L && SystemClock.elapsedRealtime() - permissionRequestAt < windowMs
 
     companion object {
         val instance: CommonLib by lazy { CommonLib() }

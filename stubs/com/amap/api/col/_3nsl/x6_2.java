@@ -5,12 +5,10 @@
  */
 package com.amap.api.col._3nsl;
 
-import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
@@ -24,13 +22,7 @@ public class x6_2 {
     private static final AtomicInteger requests = new AtomicInteger();
 
     public static void j0(FragmentActivity activity, List<String> permissions, String explanation, Function0<Unit> action) {
-        boolean allHeld = true;
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                allHeld = false;
-            }
-        }
-        if (allHeld) {
+        if (n6.i_2.a(activity, permissions)) {
             action.invoke();
             return;
         }
