@@ -2,16 +2,18 @@ package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.AddRouteEvent
 import com.tordelio.highdefinitionandprecisenavigation.data.RouteBeans
-import com.tordelio.highdefinitionandprecisenavigation.module.camping_route.CampingRouteFragment
-import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
+import com.tordelio.highdefinitionandprecisenavigation.module.camping_route.CampingRouteFragment
+import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.tap
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -23,18 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AddRouteSaveTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun incompleteStopIsRefusedAndAFilledDayIsSaved() {
@@ -57,8 +50,7 @@ class AddRouteSaveTest {
 
         // The address comes back from the search page that a tap on the row's address opens.
         val list = fragment.binding.addRouteRecyclerView
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_address)!!.performClick()
+        list.tap(0, R.id.tv_address)
         assertEquals(ContainerActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         EventBus.getDefault().post(AddRouteEvent("西湖"))
         (fragment.adapter.getItem(0) as AddRouteBean).apply { time = "08:00"; dwellTime = "2小时"; travelTime = "30" }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.welsalia.base.util.ContainerActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AiScreensTest {
@@ -32,14 +32,7 @@ class AiScreensTest {
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
 
         screen.binding.edtInput.setText("千岛湖适合露营吗")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        submit.performClick()
-        var answer = ""
-        repeat(100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            answer = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text?.toString().orEmpty()
-            if (answer.contains("千岛湖")) return@repeat
-        }
+        val answer = answerAfter(submit, "千岛湖")
         assertTrue(answer, answer.contains("千岛湖"))
     }
 

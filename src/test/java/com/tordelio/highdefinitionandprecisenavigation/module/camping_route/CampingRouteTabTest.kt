@@ -1,8 +1,6 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
 import android.content.Intent
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBean
@@ -10,6 +8,8 @@ import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.tordelio.highdefinitionandprecisenavigation.module.main_line.MainLineFragment
+import com.tordelio.highdefinitionandprecisenavigation.tap
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,24 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CampingRouteTabTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun RecyclerView.tap(position: Int, id: Int? = null) {
-        measure(0, 0); layout(0, 0, 1080, 1920)
-        val row = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) row else row.findViewById<View>(id)!!).performClick()
-    }
 
     @Test
     fun editingASavedTripShowsItsDaysAndADayTapLoadsItsStops() {

@@ -1,11 +1,13 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_tools
 
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.module.web.WebFragment
+import com.tordelio.highdefinitionandprecisenavigation.tap
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 // The coupons come from the maker's remote settings; this run supplies them in src/test/resources.
 @RunWith(RobolectricTestRunner::class)
@@ -25,16 +26,11 @@ class CampingToolsTest {
             .putExtra(ContainerActivity.FRAGMENT, CampingToolsFragment::class.java.name)
         val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         val list = (page.supportFragmentManager.fragments.single() as CampingToolsFragment).binding.recyclerView
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if ((list.adapter?.itemCount ?: 0) > 0) return@repeat
-            Thread.sleep(20)
-        }
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, list.adapter!!.itemCount)
 
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.tap(1)
         val web = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val webView = (web.supportFragmentManager.fragments.single() as WebFragment).binding.root.findViewById<WebView>(
             com.tordelio.highdefinitionandprecisenavigation.R.id.web_view)!!

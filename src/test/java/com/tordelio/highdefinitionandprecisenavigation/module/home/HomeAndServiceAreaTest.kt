@@ -9,7 +9,10 @@ import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragmen
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.tordelio.highdefinitionandprecisenavigation.module.navigation.NavigationFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaFragment
+import com.tordelio.highdefinitionandprecisenavigation.tap
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,18 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAndServiceAreaTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun homeShowsTheCitysFirstServiceAreaAndTheServiceAreaPageListsThemWithDistances() {
@@ -51,8 +45,7 @@ class HomeAndServiceAreaTest {
         assertTrue(rows.all { it.distance.isNotEmpty() })
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.tap(0)
         val next = shadowOf(page).nextStartedActivity
         assertEquals(NavigationFragment::class.java.name, next.getStringExtra(ContainerActivity.FRAGMENT))
     }

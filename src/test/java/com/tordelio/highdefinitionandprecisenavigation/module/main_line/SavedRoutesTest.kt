@@ -6,6 +6,8 @@ import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBean
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
+import com.tordelio.highdefinitionandprecisenavigation.tap
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,19 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SavedRoutesTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun savedRouteIsListedAndDeletingItRemovesItFromTheList() {
@@ -44,8 +37,7 @@ class SavedRoutesTest {
         val row = names().indexOf("山谷营地")
 
         val list = fragment.binding.mainLineRecyclerView
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(R.id.image_delete)!!.performClick()
+        list.tap(row, R.id.image_delete)
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvSure)!!.performClick()
         waitFor { fragment.adapter.itemCount == count - 1 }
         assertEquals(false, "山谷营地" in names())

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.welsalia.base.util.ContainerActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 // The camera device isn't here: the run supplies the captured picture that the camera listener
 // would hand on, and the rest is the app's own code.

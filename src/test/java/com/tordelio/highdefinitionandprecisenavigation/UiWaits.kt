@@ -1,0 +1,21 @@
+package com.tordelio.highdefinitionandprecisenavigation
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowLooper
+
+/** Runs the main looper until [condition] holds or about two seconds of background work have passed. */
+fun waitFor(condition: () -> Boolean) {
+    repeat(100) {
+        ShadowLooper.idleMainLooper()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+}
+
+/** Lays the list out on a phone-sized screen and taps a row, or the view [id] inside it. */
+fun RecyclerView.tap(position: Int, id: Int? = null) {
+    measure(0, 0); layout(0, 0, 1080, 1920)
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    (if (id == null) row else row.findViewById<View>(id)!!).performClick()
+}
