@@ -4,6 +4,8 @@
  */
 package app.qualifier
 
+import org.koin.core.qualifier.Qualifier
+
 class RootQualifier : Qualifier {
     override val value: String = "-Root-"
     override fun equals(other: Any?): Boolean {

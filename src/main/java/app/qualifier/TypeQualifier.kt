@@ -6,6 +6,7 @@ package app.qualifier
 
 import kotlin.reflect.KClass
 import naming.ClassNameUtils
+import org.koin.core.qualifier.Qualifier
 
 class TypeQualifier(val type: KClass<*>) : Qualifier {
     override val value: String = ClassNameUtils.getFullName(type)

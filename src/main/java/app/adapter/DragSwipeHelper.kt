@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
+import com.chad.library.adapter.base.module.BaseDraggableModule
 
 /**
  * 负责处理拖拽和滑动逻辑
@@ -17,7 +18,7 @@ class DragSwipeHelper(val adapter: BaseQuickAdapter<*, *>) {
     var itemTouchHelper: ItemTouchHelper
 
     init {
-        val callback = DragAndSwipeCallback(this) // 使用库自带的 Callback
+        val callback = DragAndSwipeCallback(BaseDraggableModule(adapter)) // 使用库自带的 Callback
         itemTouchHelper = ItemTouchHelper(callback)
     }
 
