@@ -1,0 +1,9 @@
+/*
+ * Abstract Android Service that also implements the core scope package's one interface,
+ * ScopeCallback.
+ */
+package org.koin.androidx.scope
+
+import android.app.Service
+
+abstract class c_2 : Service(), org.koin.core.scope.ScopeCallback
