@@ -1,6 +1,6 @@
 /*
- * Stand-in for the bot SDK's video generation screen (not served): a dismiss or action click
- * closes it.
+ * Stand-in for the bot SDK's video generation screen (not served): a dismiss, cancel or action
+ * click closes it.
  */
 package com.bytedance.sdk.pai.core.widget.video;
 
@@ -9,6 +9,10 @@ import android.view.View;
 
 public class VideoGeneActivity extends Activity {
     public static void handleDismissClick(VideoGeneActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static void handleCancelClick(VideoGeneActivity activity, View view) {
         activity.finish();
     }
 

@@ -142,12 +142,13 @@ public final class ManifestRequest extends Message<ManifestRequest, ManifestRequ
     @Override
     public ManifestRequest decode(ProtoReader reader) throws IOException {
       Builder builder = new Builder();
-      long token = reader.c();
+      long token = reader.beginMessage();
       int tag;
-      // Reads tags until reader.f returns -1. Tag 3 delegates to the manifest adapter, which reads
-      // only that field's length-delimited bytes. A repeated tag keeps the last value read, and
-      // unknown tags are collected through the token given to reader.d.
-      while ((tag = reader.f()) != -1) {
+      // Reads tags until reader.nextTag returns -1. Tag 3 delegates to the manifest adapter, which
+      // reads only that field's length-delimited bytes. A repeated tag keeps the last value read,
+      // and unknown tags are collected through the token given to
+      // reader.endMessageAndGetUnknownFields.
+      while ((tag = reader.nextTag()) != -1) {
         switch (tag) {
           case 1:
             builder.setInputPath(ProtoAdapter.STRING.decode(reader));
@@ -163,7 +164,7 @@ public final class ManifestRequest extends Message<ManifestRequest, ManifestRequ
             break;
         }
       }
-      builder.addUnknownFields(reader.d(token));
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
       return builder.build();
     }
 

@@ -146,12 +146,12 @@ public final class ContentConfig extends Message<ContentConfig, ContentConfig.Bu
     @Override
     public ContentConfig decode(ProtoReader reader) throws IOException {
       Builder builder = new Builder();
-      long token = reader.c();
+      long token = reader.beginMessage();
       int tag;
-      // Reads tags until reader.f returns -1. When a tag repeats, the setter overwrites the
+      // Reads tags until reader.nextTag returns -1. When a tag repeats, the setter overwrites the
       // earlier value. Unrecognized tags are skipped by readUnknownField and later picked up
-      // through reader.d with the token.
-      while ((tag = reader.f()) != -1) {
+      // through reader.endMessageAndGetUnknownFields with the token.
+      while ((tag = reader.nextTag()) != -1) {
         switch (tag) {
           case 1:
             builder.setLocalConfigDir(ProtoAdapter.STRING.decode(reader));
@@ -167,7 +167,7 @@ public final class ContentConfig extends Message<ContentConfig, ContentConfig.Bu
             break;
         }
       }
-      builder.addUnknownFields(reader.d(token));
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
       return builder.build();
     }
 

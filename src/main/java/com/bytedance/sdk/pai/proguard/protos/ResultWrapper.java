@@ -93,12 +93,12 @@ public final class ResultWrapper extends Message<ResultWrapper, ResultWrapper.Bu
     @Override
     public ResultWrapper decode(ProtoReader reader) throws IOException {
       Builder builder = new Builder();
-      long token = reader.c();
+      long token = reader.beginMessage();
       int tag;
-      // Reads tags until reader.f returns -1. Tag 1 is decoded by the inner adapter, a repeated
-      // tag keeps the last message read, and other tags are collected as unknown bytes through
-      // reader.d.
-      while ((tag = reader.f()) != -1) {
+      // Reads tags until reader.nextTag returns -1. Tag 1 is decoded by the inner adapter, a
+      // repeated tag keeps the last message read, and other tags are collected as unknown bytes
+      // through reader.endMessageAndGetUnknownFields.
+      while ((tag = reader.nextTag()) != -1) {
         switch (tag) {
           case 1:
             builder.setResult(TtCnpaResult.ADAPTER.decode(reader));
@@ -108,7 +108,7 @@ public final class ResultWrapper extends Message<ResultWrapper, ResultWrapper.Bu
             break;
         }
       }
-      builder.addUnknownFields(reader.d(token));
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
       return builder.build();
     }
 

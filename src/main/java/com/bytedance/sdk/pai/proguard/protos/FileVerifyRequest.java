@@ -125,12 +125,12 @@ public final class FileVerifyRequest extends Message<FileVerifyRequest, FileVeri
     @Override
     public FileVerifyRequest decode(ProtoReader reader) throws IOException {
       Builder builder = new Builder();
-      long token = reader.c();
+      long token = reader.beginMessage();
       int tag;
-      // Reads tags until reader.f returns -1. A repeated tag keeps its last value because the
+      // Reads tags until reader.nextTag returns -1. A repeated tag keeps its last value because the
       // setter overwrites. Other tags are skipped here and recovered as unknown bytes through the
-      // token passed to reader.d.
-      while ((tag = reader.f()) != -1) {
+      // token passed to reader.endMessageAndGetUnknownFields.
+      while ((tag = reader.nextTag()) != -1) {
         switch (tag) {
           case 1:
             builder.setFilePath(ProtoAdapter.STRING.decode(reader));
@@ -143,7 +143,7 @@ public final class FileVerifyRequest extends Message<FileVerifyRequest, FileVeri
             break;
         }
       }
-      builder.addUnknownFields(reader.d(token));
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
       return builder.build();
     }
 

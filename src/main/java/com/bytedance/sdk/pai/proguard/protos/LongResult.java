@@ -97,11 +97,11 @@ public final class LongResult extends Message<LongResult, LongResult.Builder> {
     @Override
     public LongResult decode(ProtoReader reader) throws IOException {
       Builder builder = new Builder();
-      long token = reader.c();
+      long token = reader.beginMessage();
       int tag;
-      // Reads tags until reader.f returns -1. If tag 1 appears twice the last value wins, and
-      // other tags are kept as unknown bytes through reader.d.
-      while ((tag = reader.f()) != -1) {
+      // Reads tags until reader.nextTag returns -1. If tag 1 appears twice the last value wins, and
+      // other tags are kept as unknown bytes through reader.endMessageAndGetUnknownFields.
+      while ((tag = reader.nextTag()) != -1) {
         switch (tag) {
           case 1:
             builder.setResult(ProtoAdapter.INT64.decode(reader));
@@ -111,7 +111,7 @@ public final class LongResult extends Message<LongResult, LongResult.Builder> {
             break;
         }
       }
-      builder.addUnknownFields(reader.d(token));
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
       return builder.build();
     }
 

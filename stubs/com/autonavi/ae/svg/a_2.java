@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an obfuscated string helper of the minified AMap build (not served): appends a
+ * number and a closing character to a text builder and returns the text, as PAIUsage.toString
+ * does.
+ */
+package com.autonavi.ae.svg;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String b(StringBuilder builder, long value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
