@@ -1,6 +1,6 @@
 /*
- * Stand-in for the bot SDK's video generation screen (not served): a dismiss, cancel or action
- * click closes it.
+ * Stand-in for the bot SDK's video generation screen (not served): a dismiss, cancel, action or
+ * list click closes it.
  */
 package com.bytedance.sdk.pai.core.widget.video;
 
@@ -22,5 +22,17 @@ public class VideoGeneActivity extends Activity {
 
     public static void handleActionClick(VideoGeneActivity activity, View view) {
         activity.finish();
+    }
+
+    public static void handleListClick(VideoGeneActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static class TaskCallback {
+        public static class ResultHandler {
+            /** A task's result for the screen; the stand-in shows nothing. */
+            public static void deliverResult(VideoGeneActivity activity, ResultHandler handler, String result) {
+            }
+        }
     }
 }
