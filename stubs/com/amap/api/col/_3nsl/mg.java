@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an obfuscated helper bundled in the AMap navigation SDK (not served; the SDK needs native code and AMap's servers):
+ * the exception a failed SDK network request throws.
+ */
+package com.amap.api.col._3nsl;
+
+public class mg extends Exception {
+    public mg(String message) {
+        super(message);
+    }
+}
