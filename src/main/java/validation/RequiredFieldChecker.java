@@ -14,8 +14,4 @@ public final class RequiredFieldChecker {
     public static void reportMissingFields(Object... valuesAndNames) {
         throw Internal.missingRequiredFields(valuesAndNames);
     }
-
-    public static void missingRequiredFields(Object... valuesAndNames) {
-        throw Internal.missingRequiredFields(valuesAndNames);
-    }
 }

@@ -314,7 +314,7 @@ public final class TtCnpaManifest2 extends Message {
          */
         public TtCnpaManifest2 buildManifest() {
             if (this.label == null || this.contentProducer == null || this.produceId == null || this.reservedCode1 == null || this.contentPropagator == null || this.propagateId == null || this.reservedCode2 == null) {
-                RequiredFieldChecker.missingRequiredFields(this.label, "label", this.contentProducer, "content_producer", this.produceId, "produce_id", this.reservedCode1, "reserved_code1", this.contentPropagator, "content_propagator", this.propagateId, "propagate_id", this.reservedCode2, "reserved_code2");
+                RequiredFieldChecker.reportMissingFields(this.label, "label", this.contentProducer, "content_producer", this.produceId, "produce_id", this.reservedCode1, "reserved_code1", this.contentPropagator, "content_propagator", this.propagateId, "propagate_id", this.reservedCode2, "reserved_code2");
                 // the checker always throws; this line is never reached
                 throw null;
             }

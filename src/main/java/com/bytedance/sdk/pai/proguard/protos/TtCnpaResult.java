@@ -244,7 +244,7 @@ public final class TtCnpaResult extends Message {
          */
         public TtCnpaResult buildResult() {
             if (this.errorCode == null || this.errorDesc == null || this.resultManifest == null || this.rawJsonManifest == null) {
-                RequiredFieldChecker.missingRequiredFields(this.errorCode, "error_code", this.errorDesc, "error_desc", this.resultManifest, "result_manifest", this.rawJsonManifest, "raw_json_manifest");
+                RequiredFieldChecker.reportMissingFields(this.errorCode, "error_code", this.errorDesc, "error_desc", this.resultManifest, "result_manifest", this.rawJsonManifest, "raw_json_manifest");
                 // the checker always throws; this line is never reached
                 throw null;
             }
