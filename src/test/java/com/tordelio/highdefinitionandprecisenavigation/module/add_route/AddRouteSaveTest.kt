@@ -32,10 +32,9 @@ class AddRouteSaveTest {
     @Test
     fun incompleteStopIsRefusedAndAFilledDayIsSaved() {
         // The camping route tab's "add a day" button, with a trip applied as the saved-routes page does.
-        runBlocking { RoomManager.instance.getPlanDao().insert(RouteBean(routeName = "周末露营", timeStamp = 99L)) }
+        val route = runBlocking { RoomManager.instance.getPlanDao().run { findRoute(insert(RouteBean(routeName = "周末露营", timeStamp = 99L))) } }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tab = main.supportFragmentManager.fragments.first { it is CampingRouteFragment } as CampingRouteFragment
-        val route = runBlocking { RoomManager.instance.getPlanDao().getAll() }.first { it.timeStamp == 99L }
         EventBus.getDefault().post(RouteBeans(1, route))
         waitFor { tab.getViewModel().routeBean.value?.timeStamp == 99L }
         tab.binding.javaClass.getMethod("_internalCallbackOnClick", Int::class.java, View::class.java).invoke(tab.binding, 2, tab.binding.root)

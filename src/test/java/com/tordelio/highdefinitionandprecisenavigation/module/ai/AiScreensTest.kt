@@ -3,6 +3,7 @@ package com.tordelio.highdefinitionandprecisenavigation.module.ai
 import android.view.View
 import android.widget.TextView
 import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.welsalia.base.util.ContainerActivity
 import java.util.concurrent.TimeUnit
@@ -53,10 +54,9 @@ class AiScreensTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         submit.performClick()
         var answer = ""
-        repeat(100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        waitFor {
             answer = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text?.toString().orEmpty()
-            if (answer.contains(mark)) return answer
+            answer.contains(mark)
         }
         return answer
     }

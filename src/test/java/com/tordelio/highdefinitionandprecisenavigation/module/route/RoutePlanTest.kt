@@ -28,7 +28,7 @@ class RoutePlanTest {
         RouteFragment.RouteLauncher.launch(main, GDLocation(30.2906, 120.2126, "杭州东站", "杭州市上城区天城路1号"))
 
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        repeat(20) { ShadowLooper.idleMainLooper() }
+        ShadowLooper.idleMainLooper()
         val route = page.supportFragmentManager.fragments.single() as RouteFragment
         assertEquals(true, route.getViewModel().isShowLineOne.value)
         assertTrue(route.routeLineOneDistanceView.text.endsWith("公里"))

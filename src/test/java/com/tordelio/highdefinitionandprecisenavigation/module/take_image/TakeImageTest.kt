@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeFragment
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.welsalia.base.util.ContainerActivity
 import java.util.concurrent.TimeUnit
@@ -45,7 +46,7 @@ class TakeImageTest {
 
         val save = camera.binding.javaClass.getDeclaredField("saveButton").apply { isAccessible = true }.get(camera.binding) as View
         save.performClick()
-        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        waitFor { shadowOf(page.contentResolver).insertStatements.isNotEmpty() }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val resolver = page.contentResolver
         val saved = shadowOf(resolver).insertStatements.map { it.uri }
