@@ -1,19 +1,9 @@
 /*
  * Stand-in for the AMap map SDK (not served; it needs native code, a renderer and AMap's servers):
- * the map behind a MapView. Nothing is drawn; it keeps the state callers set and read (map type,
- * camera position, markers, UI settings) and reports when it has loaded.
+ * the map behind a MapView. Nothing is drawn, so camera moves change nothing; it keeps the map type
+ * and UI settings that callers set and read, and reports when it has loaded.
  */
 package com.amap.api.maps;
-
-import android.os.Bundle;
-
-import com.amap.api.maps.model.CameraPosition;
-import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.Marker;
-import com.amap.api.maps.model.MarkerOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AMap {
     public static final int MAP_TYPE_NORMAL = 1;
@@ -24,8 +14,6 @@ public class AMap {
     }
 
     private final UiSettings uiSettings = new UiSettings();
-    private final List<Marker> markers = new ArrayList<>();
-    private CameraPosition camera = new CameraPosition(new LatLng(39.9087, 116.3975), 10f, 0f);
     private int mapType = MAP_TYPE_NORMAL;
     private OnMapLoadedListener loadedListener;
     private boolean loaded;
@@ -36,11 +24,6 @@ public class AMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update.applyTo(camera);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return camera;
     }
 
     public void setOnMapLoadedListener(OnMapLoadedListener listener) {
@@ -55,16 +38,6 @@ public class AMap {
         this.mapType = mapType;
     }
 
-    public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options.getPosition());
-        markers.add(marker);
-        return marker;
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
-    }
-
     /** Called by the MapView once it has been created: the map counts as loaded from then on. */
     void load() {
         if (loaded || destroyed) return;
@@ -74,21 +47,5 @@ public class AMap {
 
     void destroy() {
         destroyed = true;
-        markers.clear();
-    }
-
-    void saveState(Bundle out) {
-        out.putInt("amap.mapType", mapType);
-        out.putDouble("amap.latitude", camera.target.latitude);
-        out.putDouble("amap.longitude", camera.target.longitude);
-        out.putFloat("amap.zoom", camera.zoom);
-        out.putFloat("amap.tilt", camera.tilt);
-    }
-
-    void restoreState(Bundle saved) {
-        if (!saved.containsKey("amap.mapType")) return;
-        mapType = saved.getInt("amap.mapType");
-        camera = new CameraPosition(new LatLng(saved.getDouble("amap.latitude"), saved.getDouble("amap.longitude")),
-                saved.getFloat("amap.zoom"), saved.getFloat("amap.tilt"));
     }
 }

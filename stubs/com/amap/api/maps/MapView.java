@@ -1,8 +1,7 @@
 /*
  * Stand-in for the AMap map SDK (not served; it needs native code, a renderer and AMap's servers):
- * the map view. It is an empty FrameLayout that owns one AMap. onCreate restores the map's saved
- * state and lets the map finish loading on the main looper; onSaveInstanceState keeps the map type
- * and camera. onResume and onPause have nothing to do since nothing is rendered.
+ * the map view. It is an empty FrameLayout that owns one AMap. onCreate lets the map finish loading
+ * on the main looper. onResume and onPause have nothing to do since nothing is rendered.
  */
 package com.amap.api.maps;
 
@@ -33,7 +32,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        if (savedInstanceState != null) map.restoreState(savedInstanceState);
         new Handler(Looper.getMainLooper()).post(map::load);
     }
 
@@ -41,10 +39,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onPause() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
-        map.saveState(outState);
     }
 
     public void onDestroy() {

@@ -46,10 +46,6 @@ public class AMapNavi {
     private final Map<Integer, AMapNaviPath> paths = new HashMap<>();
     private int nextRouteId = 1;
     private AMapNaviPath selectedPath;
-    private boolean travelView;
-    private boolean innerVoice;
-    private int emulatorSpeed = 60;
-    private boolean navigating;
 
     private AMapNavi(Context context) {
         this.context = context;
@@ -68,15 +64,12 @@ public class AMapNavi {
     }
 
     public void setIsNaviTravelView(boolean travelView) {
-        this.travelView = travelView;
     }
 
     public void setUseInnerVoice(boolean useInnerVoice) {
-        innerVoice = useInnerVoice;
     }
 
     public void setEmulatorNaviSpeed(int speedKmh) {
-        emulatorSpeed = speedKmh;
     }
 
     /** Packs the route preferences into a strategy code; avoiding and preferring highways at once is refused. */
@@ -126,7 +119,6 @@ public class AMapNavi {
 
     public boolean startNavi(int naviType) {
         if (selectedPath == null) return false;
-        navigating = true;
         mainHandler.post(() -> {
             for (AMapNaviListener listener : new ArrayList<>(listeners)) listener.onStartNavi(naviType);
         });
@@ -134,7 +126,6 @@ public class AMapNavi {
     }
 
     public void stopNavi() {
-        navigating = false;
     }
 
     private boolean calculate(List<NaviLatLng> points, double speedKmh, String[] labels) {
@@ -148,10 +139,10 @@ public class AMapNavi {
             int length = (int) Math.round(straight * (1 + ALTERNATIVE_DETOUR * i));
             int seconds = (int) Math.round(length / (speedKmh / 3.6));
             ids[i] = nextRouteId++;
-            paths.put(ids[i], new AMapNaviPath(new ArrayList<>(points), length, seconds, labels[i]));
+            paths.put(ids[i], new AMapNaviPath(length, seconds, labels[i]));
         }
         selectedPath = paths.get(ids[0]);
-        AMapCalcRouteResult result = new AMapCalcRouteResult(0, ids);
+        AMapCalcRouteResult result = new AMapCalcRouteResult();
         mainHandler.post(() -> {
             for (AMapNaviListener listener : new ArrayList<>(listeners)) {
                 listener.onCalculateRouteSuccess(ids.clone());
@@ -162,7 +153,7 @@ public class AMapNavi {
     }
 
     private boolean fail() {
-        AMapCalcRouteResult result = new AMapCalcRouteResult(ERROR_INVALID_POINTS, new int[0]);
+        AMapCalcRouteResult result = new AMapCalcRouteResult();
         mainHandler.post(() -> {
             for (AMapNaviListener listener : new ArrayList<>(listeners)) {
                 listener.onCalculateRouteFailure(ERROR_INVALID_POINTS);

@@ -1,8 +1,7 @@
 /*
  * The maker's map wrapper (written from its callers): a view holding an AMap MapView. init starts
  * the map with the saved state, follows the lifecycle of the screen it sits in and, when asked,
- * centres the map on the user's location. It switches between the normal and satellite map and
- * shows a set of points as markers, framed by the camera.
+ * centres the map on the user's location. It switches between the normal and satellite map.
  */
 package com.welsalia.gdmapnavi
 
@@ -17,9 +16,6 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
-import com.amap.api.maps.model.LatLngBounds
-import com.amap.api.maps.model.Marker
-import com.amap.api.maps.model.MarkerOptions
 
 class AutoMapView @JvmOverloads constructor(
     context: Context,
@@ -33,8 +29,6 @@ class AutoMapView @JvmOverloads constructor(
     }
 
     val mapView = MapView(context)
-
-    private val pointMarkers = mutableListOf<Marker>()
 
     init {
         addView(mapView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -61,21 +55,7 @@ class AutoMapView @JvmOverloads constructor(
         mapView.map.mapType = type.amapType
     }
 
-    /** Replaces the points shown before with [points] and frames them; no points leaves the camera as it is. */
-    fun showPoints(points: List<LatLng>) {
-        pointMarkers.forEach { it.remove() }
-        pointMarkers.clear()
-        if (points.isEmpty()) return
-        val bounds = LatLngBounds.Builder()
-        for (point in points) {
-            pointMarkers.add(mapView.map.addMarker(MarkerOptions().position(point)))
-            bounds.include(point)
-        }
-        mapView.map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), POINTS_PADDING))
-    }
-
     private companion object {
         const val MY_LOCATION_ZOOM = 15f
-        const val POINTS_PADDING = 100
     }
 }

@@ -9,10 +9,7 @@ import android.content.Context;
 import java.util.Map;
 
 public class wb_2 extends ow {
-    public final Context context;
-
     public wb_2(Context context, String url, byte[] body, Map<String, String> headers, Map<String, String> params) {
         super(url, headers, params, body);
-        this.context = context;
     }
 }

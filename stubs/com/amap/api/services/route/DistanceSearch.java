@@ -28,7 +28,6 @@ public class DistanceSearch {
     public static class DistanceQuery {
         private List<LatLonPoint> origins = new ArrayList<>();
         private LatLonPoint destination;
-        private int type;
 
         public void setOrigins(List<LatLonPoint> origins) {
             this.origins = origins == null ? new ArrayList<>() : new ArrayList<>(origins);
@@ -39,7 +38,6 @@ public class DistanceSearch {
         }
 
         public void setType(int type) {
-            this.type = type;
         }
     }
 
@@ -61,7 +59,7 @@ public class DistanceSearch {
             for (int i = 0; i < query.origins.size(); i++) {
                 LatLonPoint origin = query.origins.get(i);
                 float metres = AMapUtils.calculateLineDistance(new LatLng(origin.getLatitude(), origin.getLongitude()), destination);
-                items.add(new DistanceItem(i + 1, 1, metres));
+                items.add(new DistanceItem(metres));
             }
             result = new DistanceResult(items);
             code = CODE_SUCCESS;
