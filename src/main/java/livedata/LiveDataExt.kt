@@ -4,11 +4,10 @@
 package livedata
 
 import androidx.lifecycle.MutableLiveData
+import app.util2.toggle
 
 object LiveDataExt {
 
     /** Sets the opposite of the current value; a missing value counts as false, so it becomes true. */
-    fun toggle(data: MutableLiveData<Boolean>) {
-        data.value = !(data.value ?: false)
-    }
+    fun toggle(data: MutableLiveData<Boolean>) = data.toggle()
 }

@@ -5,6 +5,6 @@
 package util
 
 import androidx.lifecycle.MutableLiveData
-import livedata.LiveDataExt
+import app.util2.toggle
 
-fun toggle(flag: MutableLiveData<Boolean>) = LiveDataExt.toggle(flag)
+fun toggle(flag: MutableLiveData<Boolean>) = flag.toggle()

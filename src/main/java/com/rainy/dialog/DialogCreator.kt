@@ -56,12 +56,15 @@ class TipDialog {
             window.setDimAmount(dimAmount)
             window.setLayout(if (width > 0) width else ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        // A dialog outliving its page would leak the activity's window.
-        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        // A dialog outliving its page would leak the activity's window; once closed, the page
+        // no longer needs to watch it.
+        val pageObserver = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 dismiss()
             }
-        })
+        }
+        fragment.lifecycle.addObserver(pageObserver)
+        dialog.setOnDismissListener { fragment.lifecycle.removeObserver(pageObserver) }
         dialog.show()
         return dialog
     }

@@ -1,9 +1,8 @@
 /*
  * A BaseQuickAdapter whose rows are data-binding layouts. Each row is inflated with DataBindingUtil
- * and kept in a BaseDataBindingHolder, so convert can reach the row's binding through
- * holder.dataBinding. By default convert puts the item into the binding variable variableId;
- * subclasses that fill the binding themselves override convert. After each bind the pending
- * bindings run at once, so the row shows its item before it is drawn.
+ * and kept in a BaseDataBindingHolder, so a subclass's convert can reach the row's binding through
+ * holder.dataBinding. After each bind the pending bindings run at once, so the row shows its item
+ * before it is drawn.
  */
 package com.welsalia.rvadapter3
 
@@ -16,14 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-/**
- * [variableId] is the BR id the item is set into; 0 (BR._all) sets nothing.
- */
-open class BaseRecyclerViewAdapter(
+abstract class BaseRecyclerViewAdapter(
     @LayoutRes private val layoutId: Int,
-    private val variableId: Int = 0,
-    data: MutableList<Any>? = null,
-) : BaseQuickAdapter<Any, BaseViewHolder>(layoutId, data) {
+) : BaseQuickAdapter<Any, BaseViewHolder>(layoutId) {
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -36,17 +30,8 @@ open class BaseRecyclerViewAdapter(
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        if (variableId != 0) {
-            (holder as? BaseDataBindingHolder<*>)?.dataBinding?.setVariable(variableId, item)
-        }
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        super.onBindViewHolder(holder, position)
-        (holder as? BaseDataBindingHolder<*>)?.dataBinding?.executePendingBindings()
-    }
-
+    // RecyclerView always binds through this form; for an empty payload BRVAH hands on to the
+    // two-argument one, so the pending bindings run once either way.
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: MutableList<Any>) {
         super.onBindViewHolder(holder, position, payloads)
         (holder as? BaseDataBindingHolder<*>)?.dataBinding?.executePendingBindings()

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.tordelio.highdefinitionandprecisenavigation.R
 import com.welsalia.base.arch.BaseViewModel
 
 abstract class AhzyMineFragment : Fragment() {
@@ -28,8 +29,7 @@ abstract class AhzyMineFragment : Fragment() {
     abstract fun q(): TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val layout = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
-        binding = DataBindingUtil.inflate(inflater, layout, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
         return binding.root
     }
 
