@@ -103,7 +103,6 @@ class DateTimePicker @JvmOverloads constructor(
             labelTexts[index] = texts[index]
             labels[index].text = texts[index]
         }
-        showLabel(showLabel)
     }
 
     fun setOnDateTimeChangedListener(callback: ((Long) -> Unit)?) {
