@@ -117,11 +117,9 @@ class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRo
         with(g()) {
             dayRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             dayRecyclerview.adapter = addDayAdapter
-            // Each emission replaces the adapter's days. The stops hold no coordinates, so no
-            // points are drawn from them.
-            l().daySelectList.observe(viewLifecycleOwner) {
-                addDayAdapter.setList(it)
-            }
+            // Each emission replaces the adapter's days (AddDayListUpdater). The stops hold no
+            // coordinates, so no points are drawn from them.
+            l().daySelectList.observe(viewLifecycleOwner, LiveDataObserver(AddDayListUpdater(this@CampingRouteFragment)))
             // A tap selects only that day and loads its stops (DaySelectHandler).
             setSimpleOnItemClick(addDayAdapter, DaySelectHandler(this@CampingRouteFragment))
 

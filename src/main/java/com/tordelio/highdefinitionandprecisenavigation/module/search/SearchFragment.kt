@@ -116,9 +116,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
                 // shows whichever callback runs last.
                 if (!input.isBlank()) {
                     // Search results only for non-empty input
-                    viewModel.searchLocations(input) { list ->
-                        searchResultAdapter setNewList list
-                    }
+                    viewModel.searchLocations(input, SearchResultListObserver(this@SearchFragment))
                 }
             }
         })
