@@ -13,9 +13,14 @@ fun waitFor(condition: () -> Boolean) {
     }
 }
 
-/** Lays the list out on a phone-sized screen and taps a row, or the view [id] inside it. */
-fun RecyclerView.tap(position: Int, id: Int? = null) {
+/** Lays the list out on a phone-sized screen and gives the bound row at [position]. */
+fun RecyclerView.row(position: Int): View {
     measure(0, 0); layout(0, 0, 1080, 1920)
-    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Taps a laid-out row, or the view [id] inside it. */
+fun RecyclerView.tap(position: Int, id: Int? = null) {
+    val row = row(position)
     (if (id == null) row else row.findViewById<View>(id)!!).performClick()
 }

@@ -27,6 +27,9 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
         sViewsWithIds.put(R.id.tvName, 2);
     }
 
+    /** Whether the shown place may be out of date. */
+    private boolean dirty;
+
     public ItemSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -43,12 +46,13 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -63,6 +67,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
     @Override
     public void setViewModel(@Nullable GDLocation viewModel) {
         this.mViewModel = viewModel;
+        dirty = true;
         notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
@@ -74,6 +79,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         GDLocation location = mViewModel;
         tvName.setText(location == null ? null : location.getName());
         tvAddress.setText(location == null ? null : location.getAddress());

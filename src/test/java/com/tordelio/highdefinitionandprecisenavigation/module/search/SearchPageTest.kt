@@ -2,9 +2,12 @@ package com.tordelio.highdefinitionandprecisenavigation.module.search
 
 import android.Manifest
 import android.app.Application
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.row
 import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
 import org.junit.Assert.assertEquals
@@ -36,6 +39,7 @@ class SearchPageTest {
         input.setText("服务区")
         waitFor { (results.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, results.adapter!!.itemCount)
+        assertEquals("临安服务区", results.row(0).findViewById<TextView>(R.id.tvName)!!.text.toString())
 
         input.setText("没有这个地方")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
