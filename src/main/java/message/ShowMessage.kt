@@ -8,5 +8,5 @@ import android.widget.Toast
 import com.rainy.dialog.CommonBindDialog
 
 fun CommonBindDialog<*>.showMessage(message: String) {
-    dialog?.let { Toast.makeText(it.context, message, Toast.LENGTH_SHORT).show() }
+    context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
 }

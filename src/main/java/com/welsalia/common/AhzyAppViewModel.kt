@@ -20,7 +20,6 @@ class AhzyAppViewModel {
     fun refresh() {
         loginState.value = LoginService.isLoggedIn()
         vipState.value = PayService.isVip()
-        if (loginState.value != true) user.value = null
     }
 
     companion object {

@@ -2,7 +2,7 @@
  * The id-card module's check dialog setup (written from its callers): prepares a CommonBindDialog
  * with the dialog_id_card_user_check layout at the centre, cancelable only when asked, and calls
  * onCancel when the user cancels it. The layout is a placeholder in this build (see its binding),
- * so there is no check form, and onCertified and the scope the check would run in are only kept.
+ * so there is no check form, and onCertified and the scope the check would run in go unused.
  */
 package com.welsalia.idcardcheck
 
@@ -13,10 +13,10 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.idcardcheck.databinding.DialogIdCardUserCheckBinding
 
 class IdCardCheckDialogSetup(
-    val activity: FragmentActivity,
-    val onCertified: (() -> Unit)?,
-    val onCancel: (() -> Unit)?,
-    val scope: LifecycleCoroutineScope,
+    activity: FragmentActivity,
+    onCertified: (() -> Unit)?,
+    private val onCancel: (() -> Unit)?,
+    scope: LifecycleCoroutineScope,
     private val cancelable: Boolean
 ) : (CommonBindDialog<DialogIdCardUserCheckBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogIdCardUserCheckBinding>) {

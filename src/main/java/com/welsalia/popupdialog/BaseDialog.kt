@@ -18,11 +18,11 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(context: 
 
     abstract fun getLayoutId(): Int
 
-    abstract fun initData()
+    open fun initData() {}
 
-    abstract fun initDialogView()
+    open fun initDialogView() {}
 
-    abstract fun initListener()
+    open fun initListener() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

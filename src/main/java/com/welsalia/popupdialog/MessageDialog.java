@@ -23,16 +23,4 @@ public class MessageDialog extends BaseDialog<LibDialogDialogMessageBinding, Mes
     public int getLayoutId() {
         return R.layout.lib_dialog_dialog_message;
     }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void initDialogView() {
-    }
-
-    @Override
-    public void initListener() {
-    }
 }

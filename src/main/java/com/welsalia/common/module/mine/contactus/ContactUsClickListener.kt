@@ -9,7 +9,7 @@ import android.view.View
 import com.welsalia.common.module.wechatlogin.ConfirmClickListener
 
 class ContactUsClickListener(
-    val action: Int,
-    val callback: () -> Unit,
-    val dialog: Dialog?,
+    action: Int,
+    callback: () -> Unit,
+    dialog: Dialog?,
 ) : View.OnClickListener by ConfirmClickListener(callback, dialog)
