@@ -1,6 +1,7 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 
 import android.content.Intent
+import callback.ClickCallbackDispatcher
 import android.view.View
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.AddRouteEvent
@@ -37,7 +38,7 @@ class AddRouteSaveTest {
         val tab = main.supportFragmentManager.fragments.first { it is CampingRouteFragment } as CampingRouteFragment
         EventBus.getDefault().post(RouteBeans(1, route))
         waitFor { tab.getViewModel().routeBean.value?.timeStamp == 99L }
-        tab.binding.javaClass.getMethod("_internalCallbackOnClick", Int::class.java, View::class.java).invoke(tab.binding, 2, tab.binding.root)
+        (tab.binding as ClickCallbackDispatcher.ClickCallback)._internalCallbackOnClick(2, tab.binding.root)
         var next: Intent? = null
         waitFor { next = shadowOf(main).nextStartedActivity; next != null }
         val page = Robolectric.buildActivity(ContainerActivity::class.java, next).setup().get()

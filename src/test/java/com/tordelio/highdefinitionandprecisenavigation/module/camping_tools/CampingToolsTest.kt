@@ -1,7 +1,6 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_tools
 
 import android.content.Intent
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.module.web.WebFragment
 import com.tordelio.highdefinitionandprecisenavigation.tap
@@ -32,8 +31,7 @@ class CampingToolsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         list.tap(1)
         val web = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
-        val webView = (web.supportFragmentManager.fragments.single() as WebFragment).binding.root.findViewById<WebView>(
-            com.tordelio.highdefinitionandprecisenavigation.R.id.web_view)!!
+        val webView = (web.supportFragmentManager.fragments.single() as WebFragment).binding.webView
         assertEquals("https://example.com/coupon/2", shadowOf(webView).lastLoadedUrl)
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import callback.ClickCallbackDispatcher
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeFragment
 import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
@@ -33,7 +34,7 @@ class TakeImageTest {
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        home.binding.javaClass.getDeclaredMethod("_internalCallbackOnClick", Int::class.java, View::class.java).invoke(home.binding, 16, home.binding.root)
+        (home.binding as ClickCallbackDispatcher.ClickCallback)._internalCallbackOnClick(16, home.binding.root)
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val camera = page.supportFragmentManager.fragments.single() as TakeImageFragment
         ShadowLooper.idleMainLooper()
