@@ -45,7 +45,6 @@ public class AMapNavi {
     private final List<AMapNaviListener> listeners = new ArrayList<>();
     private final Map<Integer, AMapNaviPath> paths = new HashMap<>();
     private int nextRouteId = 1;
-    private AMapNaviPath selectedPath;
 
     private AMapNavi(Context context) {
         this.context = context;
@@ -111,14 +110,11 @@ public class AMapNavi {
     }
 
     public boolean selectRouteId(int routeId) {
-        AMapNaviPath path = paths.get(routeId);
-        if (path == null) return false;
-        selectedPath = path;
-        return true;
+        return paths.containsKey(routeId);
     }
 
     public boolean startNavi(int naviType) {
-        if (selectedPath == null) return false;
+        if (paths.isEmpty()) return false;
         mainHandler.post(() -> {
             for (AMapNaviListener listener : new ArrayList<>(listeners)) listener.onStartNavi(naviType);
         });
@@ -141,7 +137,6 @@ public class AMapNavi {
             ids[i] = nextRouteId++;
             paths.put(ids[i], new AMapNaviPath(length, seconds, labels[i]));
         }
-        selectedPath = paths.get(ids[0]);
         AMapCalcRouteResult result = new AMapCalcRouteResult();
         mainHandler.post(() -> {
             for (AMapNaviListener listener : new ArrayList<>(listeners)) {

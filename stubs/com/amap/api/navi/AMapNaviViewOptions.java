@@ -1,17 +1,10 @@
 /*
  * Stand-in for the AMap navigation SDK (not served; it needs native code and a renderer): display
- * options of the guidance view; only the settings-menu switch is kept.
+ * options of the guidance view; the settings-menu switch changes nothing, as no view is drawn.
  */
 package com.amap.api.navi;
 
 public class AMapNaviViewOptions {
-    private boolean settingMenuEnabled = true;
-
-    public boolean isSettingMenuEnabled() {
-        return settingMenuEnabled;
-    }
-
     public void setSettingMenuEnabled(boolean enabled) {
-        settingMenuEnabled = enabled;
     }
 }
