@@ -2,7 +2,7 @@
  * Binds a map screen layout to a FoundViewModel and a FoundFragment page. One LiveData, the view
  * model's mapType, is observed under local id 0. Its value decides which of two color literals
  * each of two ShapeButtons receives. Five views forward clicks through ClickCallbackDispatcher
- * into _internalCallbackOnClick, which calls switchMapType or onMapActionClick on the page or
+ * into _internalCallbackOnClick, which calls switchMapType or openPage on the page or
  * opens the search screen. Changes only set bits in mDirtyFlags, and executeBindings applies them
  * later.
  */
@@ -236,12 +236,12 @@ open class FragmentFoundBindingImpl private constructor(
             4 -> {
                 // localize variables for thread safety
                 val pagePage: FoundFragment? = mPage
-                pagePage?.switchMapType(0)
+                pagePage?.openPage(0)
             }
             5 -> {
                 // localize variables for thread safety
                 val pagePage: FoundFragment? = mPage
-                pagePage?.switchMapType(1)
+                pagePage?.openPage(1)
             }
         }
     }

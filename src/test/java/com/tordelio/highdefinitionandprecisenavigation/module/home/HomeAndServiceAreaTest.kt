@@ -2,8 +2,10 @@ package com.tordelio.highdefinitionandprecisenavigation.module.home
 
 import android.Manifest
 import android.app.Application
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.ServiceAreaBean
 import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
@@ -35,7 +37,9 @@ class HomeAndServiceAreaTest {
         assertEquals("临安服务区", home.getViewModel().locationName.value)
         assertTrue(home.getViewModel().distanceText.value!!.isNotEmpty())
 
-        (main.supportFragmentManager.fragments.first { it is FoundFragment } as FoundFragment).openPage(0)
+        main.findViewById<View>(R.id.imageFound)!!.performClick()
+        val found = main.supportFragmentManager.fragments.first { it is FoundFragment } as FoundFragment
+        (found.binding.javaClass.getDeclaredField("mboundView4").apply { isAccessible = true }.get(found.binding) as View).performClick()
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val areas = page.supportFragmentManager.fragments.single() as ServiceAreaFragment
         val list = areas.binding.recyclerView
