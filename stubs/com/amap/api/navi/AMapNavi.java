@@ -62,6 +62,10 @@ public class AMapNavi {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeAMapNaviListener(AMapNaviListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setIsNaviTravelView(boolean travelView) {
     }
 

@@ -300,6 +300,7 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
     override fun onDestroy() {
         super.onDestroy()
         mapView.onDestroy()
+        aMapNavi.removeAMapNaviListener(this)
     }
 
     /**
