@@ -25,8 +25,8 @@ class MyApplication : Application() {
     }
 
     companion object {
-        /** The last located place; set by the first location. */
-        lateinit var defaultLocation: GDLocation
+        /** The last located place; until the first location arrives, a place not yet located. */
+        var defaultLocation = GDLocation(0.0, 0.0, "", "")
 
         fun getInstance(): MyApplication = InstanceHolder.app
     }
