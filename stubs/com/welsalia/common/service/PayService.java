@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's payment service (WeChat Pay/Alipay through its maker's servers, not
- * rebuilt): it offers no plans, and every query and every payment answers UNPAID, so the user is
- * never VIP.
+ * rebuilt): it offers the plans of the small list plans.csv beside this file (name,price,original
+ * price), and every query and every payment answers UNPAID, so the user is never VIP.
  */
 package com.welsalia.common.service;
 
@@ -10,7 +10,12 @@ import android.app.Activity;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.PayChannel;
 
-import java.util.Collections;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,9 +27,21 @@ public final class PayService {
     private PayService() {
     }
 
-    /** The plans on sale: none. */
+    /** The plans on sale, as plans.csv lists them. */
     public static List<GoodInfo> goods() {
-        return Collections.emptyList();
+        List<GoodInfo> goods = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                PayService.class.getResourceAsStream("plans.csv"), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] f = line.split(",");
+                if (f.length != 3) continue;
+                goods.add(new GoodInfo(f[0], Double.parseDouble(f[1]), Double.parseDouble(f[2])));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return goods;
     }
 
     /** Always false (UNPAID). */

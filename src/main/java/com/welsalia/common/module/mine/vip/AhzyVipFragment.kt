@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.AhzyAppViewModel
 import com.welsalia.common.ResultLauncherLifecycleObserver
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base2.AhzyFragment2
 import com.welsalia.common.service.PayService
@@ -19,9 +20,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ah
     companion object
 
 
-    /** Pays for the picked plan through [channel]. */
-    fun pay(channel: PayChannel) {
-        val good = getViewModel().selectedGood.value
+    /** Pays for [good], the picked plan unless another is given, through [channel]. */
+    fun pay(channel: PayChannel, good: GoodInfoWrap? = getViewModel().selectedGood.value) {
         if (good == null) {
             Toast.makeText(requireContext(), "请选择套餐", Toast.LENGTH_SHORT).show()
             return
