@@ -1,6 +1,7 @@
 /*
  * The maker's page-result hook (written for the sign-in and VIP pages' observers): while its owner
- * exists it registers, under key, a launcher whose result reads the account state again.
+ * exists it registers, under key, a launcher whose result reads the account state again; launch
+ * opens a page through it.
  */
 package com.welsalia.common
 
@@ -22,6 +23,11 @@ open class ResultLauncherLifecycleObserver(
         launcher = registry.register(key, ActivityResultContracts.StartActivityForResult()) {
             AhzyAppViewModel.instance.refresh()
         }
+    }
+
+    /** Opens the page that [intent] names; its result reads the account state again. */
+    fun launch(intent: Intent) {
+        launcher?.launch(intent)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

@@ -1,48 +1,79 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.vip
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.TextView
+import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.module.dialog.VipReducedDialog
 import com.tordelio.highdefinitionandprecisenavigation.module.login.LoginActivity
+import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.row
+import com.tordelio.highdefinitionandprecisenavigation.tap
+import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
-import com.welsalia.common.AhzyAppViewModel
-import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.service.LoginService
+import com.welsalia.common.service.PayService
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VipPaymentTest {
 
-    @Test
-    fun paymentIsRefusedWhileUnpaidAndNeedsAPlan() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.FRAGMENT, VipFragment::class.java.name)
-        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        val vip = page.supportFragmentManager.fragments.single() as VipFragment
+    /** The shown view under [root] whose text is exactly [text]. */
+    private fun find(root: View, text: String): View? {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.firstOrNull { (it as TextView).text == text && it.isShown }
+    }
 
-        vip.pay(PayChannel.WEPAY)
-        assertEquals("请选择套餐", ShadowToast.getTextOfLatestToast())
-
-        vip.getViewModel().selectedGood.value = GoodInfoWrap(GoodInfo("年度会员", 68.0, 98.0))
-        vip.pay(PayChannel.ALIPAY)
-        ShadowLooper.idleMainLooper()
-        assertNotEquals("开通成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, AhzyAppViewModel.instance.vipState.value)
+    /** Taps the view under [root] whose text is exactly [text], or the row that holds it; gives the toast it shows. */
+    private fun tapText(root: View, text: String, parent: Boolean = false): String? {
+        val view = find(root, text)!!
+        ShadowToast.reset()
+        (if (parent) view.parent as View else view).performClick()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS) // past the button's throttle
+        return ShadowToast.getTextOfLatestToast()
     }
 
     @Test
-    fun loginScreenStartsAndASignInFailsWithItsMessage() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.login()
-        ShadowLooper.idleMainLooper()
-        assertNotEquals(null, ShadowToast.getTextOfLatestToast())
-        assertEquals(false, AhzyAppViewModel.instance.loginState.value)
+    fun fromTheMineTabPlansArePaidUnpaidAndSignInFails() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.llMine)!!.performClick()
+        val mine = main.window.decorView
+        waitFor { find(mine, "未登录") != null }
+        assertTrue(find(mine, "未开通会员") != null)
+
+        tapText(mine, "开通会员")
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val vip = page.supportFragmentManager.fragments.single() as VipFragment
+        waitFor { vip.adapter.itemCount == 3 }
+        assertEquals("请选择套餐", tapText(page.window.decorView, "立即开通"))
+        vip.binding.rvVip.tap(1)
+        waitFor { vip.binding.rvVip.row(1).isSelected }
+        assertTrue(vip.binding.rvVip.row(1).isSelected && !vip.binding.rvVip.row(0).isSelected)
+        assertEquals(PayService.UNPAID, tapText(page.window.decorView, "立即开通"))
+
+        page.onBackPressedDispatcher.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog() as VipReducedDialog
+        assertEquals("季度会员", dialog.goodInfoWrap.goodInfo.name)
+        tapText(dialog.window!!.decorView, "支付宝支付", parent = true)
+        assertEquals(PayChannel.ALIPAY, vip.getViewModel().oPayChannel.value)
+        assertEquals(PayService.UNPAID, tapText(dialog.window!!.decorView, "立即支付"))
+        page.onBackPressedDispatcher.onBackPressed()
+        tapText((ShadowDialog.getLatestDialog() as VipReducedDialog).window!!.decorView, "残忍放弃")
+        assertTrue(page.isFinishing)
+
+        tapText(mine, "登录")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        assertEquals(LoginService.UNAVAILABLE, tapText(login.window.decorView, "微信登录"))
     }
 }
