@@ -1,12 +1,15 @@
 /*
- * Shows the day's route rows in a list that the user can edit, and lets the user pick an address
- * for any row. Tapping a row's address view stores that row's position in the view model and then
- * opens the map search. The chosen address comes back as an AddRouteEvent, which is written into
+ * Shows the day's route rows in a list that the user can edit: a row's time opens the time picker,
+ * its stay and travel time an input dialog, its travel type a list popup, and the last row's add
+ * icon appends a blank row. Tapping a row's address view stores that row's position in the view
+ * model and then opens the map search. The chosen address comes back as an AddRouteEvent, which is written into
  * the same row.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 
+import android.text.InputType
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.rainy.dialog.bindDialog
 import com.welsalia.rvadapter3.setNewList
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.AddRouteEvent
@@ -14,6 +17,9 @@ import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentAddRo
 import com.tordelio.highdefinitionandprecisenavigation.module.adapter.AddRouteAdapter
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper
+import com.tordelio.highdefinitionandprecisenavigation.util.InputTextDialogConfigurer
+import com.tordelio.highdefinitionandprecisenavigation.util.PopupHelper
+import com.tordelio.highdefinitionandprecisenavigation.util.YearMonthDayDialogConfigurer
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean
 import com.tordelio.highdefinitionandprecisenavigation.module.search.SearchFragment
 import com.welsalia.base.util.IntentBuilder
@@ -42,7 +48,20 @@ class AddRouteFragment : BaseFragment<FragmentAddRouteBinding, AddRouteViewModel
         }
 
         adapter.setOnItemChildClickListener { _, view, position ->
+            val bean = adapter.getItem(position) as AddRouteBean
             when (view.id) {
+                R.id.tvTime -> bindDialog(YearMonthDayDialogConfigurer(TimeChangeLambda(bean, this, position))).show(requireActivity())
+                R.id.tv_dwell_time -> bindDialog(
+                    InputTextDialogConfigurer(InputType.TYPE_CLASS_TEXT, DwellTimeChangeLambda(bean, this, position))
+                ).show(requireActivity())
+                // The camping tab sums travel times as whole minutes.
+                R.id.tvTravelTime -> bindDialog(
+                    InputTextDialogConfigurer(InputType.TYPE_CLASS_NUMBER, TravelTimeChangeLambda(bean, this, position))
+                ).show(requireActivity())
+                R.id.tvTravelType -> PopupHelper.showListPopup(
+                    requireActivity(), view, listOf("驾车", "公交", "骑行", "步行"), TravelTypeChangeLambda(bean, this, position)
+                )
+                R.id.imageAdd -> mViewModel.addStop()
                 R.id.tv_address -> {
                     // This must be set before navigating, because onEvent uses it to decide which
                     // row receives the returned address.

@@ -47,17 +47,28 @@ class AddRouteViewModel : BaseViewModel() {
         // This check handles both a null list and an empty one, so the screen always has at least
         // one row. The placeholder dayId 0 is replaced when the row is saved.
         if (routeList.value.isNullOrEmpty()) {
-            routeList.value = mutableListOf(
-                AddRouteBean(
-                    dayId = 0L,
-                    time = "",
-                    address = "",
-                    dwellTime = "",
-                    travelType = "驾车",
-                    travelTime = "",
-                )
-            )
+            routeList.value = mutableListOf(blankStop())
         }
+    }
+
+    private fun blankStop() = AddRouteBean(
+        dayId = 0L,
+        time = "",
+        address = "",
+        dwellTime = "",
+        travelType = "驾车",
+        travelTime = "",
+    )
+
+    /**
+     * Appends a blank stop; the stop before it is then no longer the last, so only the new one
+     * offers the add icon.
+     */
+    fun addStop() {
+        val list = routeList.value!!
+        list.last().isLast = false
+        list.add(blankStop())
+        routeList.value = list
     }
 
     override fun parseArguments(bundle: Bundle) {
