@@ -126,6 +126,7 @@ class MainActivity : AhzyMainActivity() {
         binding.imageTabRoute.setBackgroundResource(R.mipmap.icontab2bg)
         binding.imageTabAgent.setBackgroundResource(R.mipmap.icontab3bg)
         binding.imageTabMine.setBackgroundResource(R.mipmap.icontab4bg)
+        listOf(binding.imageTabHome, binding.imageTabRoute, binding.imageTabAgent, binding.imageTabMine).forEach { it.setImageDrawable(null) }
         binding.imageFound.setImageResource(R.mipmap.ic_found)
 
         // Tab索引对应Fragment索引
