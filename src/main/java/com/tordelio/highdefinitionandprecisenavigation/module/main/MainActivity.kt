@@ -114,7 +114,7 @@ class MainActivity : AhzyMainActivity() {
     }
 
     /**
-     * First resets every tab background and the Found image, then moves the pager without
+     * First resets every tab background and icon and the Found image, then moves the pager without
      * animation, then marks the chosen tab. An index with no branch below gets only the reset and
      * the pager move.
      */
