@@ -24,3 +24,7 @@ fun RecyclerView.tap(position: Int, id: Int? = null) {
     val row = row(position)
     (if (id == null) row else row.findViewById<View>(id)!!).performClick()
 }
+
+/** The one view below this one that shows [text], as a user finds it on screen. */
+fun View.withText(text: String): View =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()

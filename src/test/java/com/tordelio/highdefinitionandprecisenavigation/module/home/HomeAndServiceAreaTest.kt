@@ -9,6 +9,7 @@ import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.ServiceAreaBean
 import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.withText
 import com.tordelio.highdefinitionandprecisenavigation.module.navigation.NavigationFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaFragment
 import com.tordelio.highdefinitionandprecisenavigation.tap
@@ -39,7 +40,7 @@ class HomeAndServiceAreaTest {
 
         main.findViewById<View>(R.id.imageFound)!!.performClick()
         val found = main.supportFragmentManager.fragments.first { it is FoundFragment } as FoundFragment
-        (found.binding.javaClass.getDeclaredField("mboundView4").apply { isAccessible = true }.get(found.binding) as View).performClick()
+        (found.requireView().withText("服务区").parent as View).performClick()
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val areas = page.supportFragmentManager.fragments.single() as ServiceAreaFragment
         val list = areas.binding.recyclerView

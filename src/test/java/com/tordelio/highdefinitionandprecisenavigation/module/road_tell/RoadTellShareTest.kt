@@ -3,10 +3,10 @@ package com.tordelio.highdefinitionandprecisenavigation.module.road_tell
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.withText
 import com.welsalia.base.util.ContainerActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class RoadTellShareTest {
         (main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.imageAid.performClick()
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val roadTell = page.supportFragmentManager.fragments.single() as RoadTellFragment
-        val share = roadTell.binding.javaClass.getDeclaredField("shapeButton6").apply { isAccessible = true }.get(roadTell.binding) as View
+        val share = roadTell.requireView().withText("分享位置")
         share.performClick()
 
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
