@@ -3,7 +3,6 @@ package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 import android.Manifest
 import android.content.Intent
 import android.text.InputType
-import callback.ClickCallbackDispatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -17,6 +16,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.search.SearchFragm
 import com.tordelio.highdefinitionandprecisenavigation.tap
 import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.tordelio.highdefinitionandprecisenavigation.row
+import com.tordelio.highdefinitionandprecisenavigation.withText
 import com.welsalia.base.util.ContainerActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -46,7 +46,7 @@ class AddRouteSaveTest {
         val tab = main.supportFragmentManager.fragments.first { it is CampingRouteFragment } as CampingRouteFragment
         EventBus.getDefault().post(RouteBeans(1, route))
         waitFor { tab.getViewModel().routeBean.value?.timeStamp == 99L }
-        (tab.binding as ClickCallbackDispatcher.ClickCallback)._internalCallbackOnClick(2, tab.binding.root)
+        tab.requireView().withText("添加一天").performClick()
         var next: Intent? = null
         waitFor { next = shadowOf(main).nextStartedActivity; next != null }
         val page = Robolectric.buildActivity(ContainerActivity::class.java, next).setup().get()
