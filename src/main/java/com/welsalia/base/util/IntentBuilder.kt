@@ -31,11 +31,14 @@ class IntentBuilder(private val context: Context) {
         }
     }
 
+    /** The intent of [fragment]'s own page, with the extras as its arguments. */
+    fun intent(fragment: Class<out Fragment>): Intent = Intent(context, ContainerActivity::class.java)
+        .putExtra(ContainerActivity.FRAGMENT, fragment.name)
+        .putExtra(ContainerActivity.ARGUMENTS, extras)
+
     /** Opens [fragment] on its own page with the extras as its arguments. */
     fun startFragment(fragment: Class<out Fragment>) {
-        val intent = Intent(context, ContainerActivity::class.java)
-            .putExtra(ContainerActivity.FRAGMENT, fragment.name)
-            .putExtra(ContainerActivity.ARGUMENTS, extras)
+        val intent = intent(fragment)
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

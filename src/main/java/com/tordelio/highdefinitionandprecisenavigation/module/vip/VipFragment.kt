@@ -42,14 +42,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         })
     }
 
-    fun pay() = pay(viewModel.oPayChannel.value ?: PayChannel.WEPAY)
+    /** The chosen payment channel; WeChat Pay until another is picked. */
+    private val channel get() = viewModel.oPayChannel.value ?: PayChannel.WEPAY
+
+    fun pay() = pay(channel)
 
     /** Leaves the page, first offering the reduced-price dialog while the user is not VIP. */
     fun leave() {
         val good = viewModel.selectedGood.value ?: viewModel.goods.value?.firstOrNull()
         if (good == null || AhzyAppViewModel.instance.vipState.value == true) return popBack()
         VipReducedDialog(requireActivity(), good, viewModel) { pay ->
-            if (pay) pay(viewModel.oPayChannel.value ?: PayChannel.WEPAY, good) else popBack()
+            if (pay) pay(channel, good) else popBack()
         }.show()
     }
 }

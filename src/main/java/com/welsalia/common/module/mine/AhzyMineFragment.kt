@@ -19,7 +19,7 @@ import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.module.login.LoginActivity
 import com.tordelio.highdefinitionandprecisenavigation.module.vip.VipFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
@@ -49,9 +49,7 @@ abstract class AhzyMineFragment : Fragment() {
     fun toLogin() = loginResultLauncherLifecycleObserver.launch(Intent(requireContext(), LoginActivity::class.java))
 
     /** The VIP entry: opens the VIP page in the container activity. */
-    fun toVip() = vipResultLauncherLifecycleObserver.launch(
-        Intent(requireContext(), ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, VipFragment::class.java.name)
-    )
+    fun toVip() = vipResultLauncherLifecycleObserver.launch(IntentBuilder(requireContext()).intent(VipFragment::class.java))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
