@@ -1,6 +1,7 @@
 package com.tordelio.highdefinitionandprecisenavigation
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,6 +26,7 @@ fun RecyclerView.tap(position: Int, id: Int? = null) {
     (if (id == null) row else row.findViewById<View>(id)!!).performClick()
 }
 
-/** The one view below this one that shows [text], as a user finds it on screen. */
-fun View.withText(text: String): View =
-    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
+/** The shown view below this one whose text is exactly [text], as a user finds it on screen. */
+fun View.withText(text: String): View? =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .firstOrNull { (it as TextView).text == text && it.isShown }

@@ -46,7 +46,7 @@ class AddRouteSaveTest {
         val tab = main.supportFragmentManager.fragments.first { it is CampingRouteFragment } as CampingRouteFragment
         EventBus.getDefault().post(RouteBeans(1, route))
         waitFor { tab.getViewModel().routeBean.value?.timeStamp == 99L }
-        tab.requireView().withText("添加一天").performClick()
+        tab.requireView().withText("添加一天")!!.performClick()
         var next: Intent? = null
         waitFor { next = shadowOf(main).nextStartedActivity; next != null }
         val page = Robolectric.buildActivity(ContainerActivity::class.java, next).setup().get()

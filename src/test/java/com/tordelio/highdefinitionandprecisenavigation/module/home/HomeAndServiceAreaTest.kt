@@ -40,7 +40,7 @@ class HomeAndServiceAreaTest {
 
         main.findViewById<View>(R.id.imageFound)!!.performClick()
         val found = main.supportFragmentManager.fragments.first { it is FoundFragment } as FoundFragment
-        (found.requireView().withText("服务区").parent as View).performClick()
+        (found.requireView().withText("服务区")!!.parent as View).performClick()
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val areas = page.supportFragmentManager.fragments.single() as ServiceAreaFragment
         val list = areas.binding.recyclerView

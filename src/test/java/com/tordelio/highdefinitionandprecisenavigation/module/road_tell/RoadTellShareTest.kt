@@ -30,7 +30,7 @@ class RoadTellShareTest {
         (main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.imageAid.performClick()
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val roadTell = page.supportFragmentManager.fragments.single() as RoadTellFragment
-        val share = roadTell.requireView().withText("分享位置")
+        val share = roadTell.requireView().withText("分享位置")!!
         share.performClick()
 
         shadowOf(ApplicationProvider.getApplicationContext<Application>())

@@ -1,7 +1,6 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.vip
 
 import android.view.View
-import android.widget.TextView
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.module.dialog.VipReducedDialog
 import com.tordelio.highdefinitionandprecisenavigation.module.login.LoginActivity
@@ -9,6 +8,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
 import com.tordelio.highdefinitionandprecisenavigation.row
 import com.tordelio.highdefinitionandprecisenavigation.tap
 import com.tordelio.highdefinitionandprecisenavigation.waitFor
+import com.tordelio.highdefinitionandprecisenavigation.withText
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.service.LoginService
@@ -28,16 +28,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VipPaymentTest {
 
-    /** The shown view under [root] whose text is exactly [text]. */
-    private fun find(root: View, text: String): View? {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.firstOrNull { (it as TextView).text == text && it.isShown }
-    }
-
     /** Taps the view under [root] whose text is exactly [text], or the row that holds it; gives the toast it shows. */
     private fun tapText(root: View, text: String, parent: Boolean = false): String? {
-        val view = find(root, text)!!
+        val view = root.withText(text)!!
         ShadowToast.reset()
         (if (parent) view.parent as View else view).performClick()
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS) // past the button's throttle
@@ -49,8 +42,8 @@ class VipPaymentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.llMine)!!.performClick()
         val mine = main.window.decorView
-        waitFor { find(mine, "未登录") != null }
-        assertTrue(find(mine, "未开通会员") != null)
+        waitFor { mine.withText("未登录") != null }
+        assertTrue(mine.withText("未开通会员") != null)
 
         tapText(mine, "开通会员")
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
