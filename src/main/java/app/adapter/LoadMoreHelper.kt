@@ -23,7 +23,7 @@ class LoadMoreHelper(val adapter: BaseQuickAdapter<*, *>) {
     val loadMoreEnabled = true
 
     fun scheduleLoadMoreCheck() {
-        if (loadMoreEnabled) {
+        if (!loadMoreEnabled) {
             return
         }
 
