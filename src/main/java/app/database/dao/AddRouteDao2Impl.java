@@ -81,6 +81,7 @@ public final class AddRouteDao2Impl implements AddRouteDao2 {
                 return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
+                statement.close();
             }
         }, continuation);
     }
