@@ -379,9 +379,9 @@ object NaviNetworkUtils {
         ) {
             try {
                 // Example: aid "12", channel "store", crash_time 5000 gives
-                // "android_12_store_5000_" followed by deviceInfo converted with its toString.
+                // "android_12_store_5000_" followed by the device id from deviceInfo.b().
                 val uniqueKey =
-                    "android_" + aid + "_" + sChannel + "_" + crashTime + "_" + deviceInfo
+                    "android_" + aid + "_" + sChannel + "_" + crashTime + "_" + deviceInfo.b()
                 val crashJson: JSONObject? = crashLog.json
                 // If the crash log has no JSON the key is silently dropped.
                 if (crashJson != null) {

@@ -4,6 +4,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.util2.saveValue
 import com.amap.api.maps.model.LatLng
+import com.bytedance.b.iz.qp
+import config.CrashConfig
+import crash.CrashGlobals
+import logs.CrashLog
+import logs.LogInfo
+import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,5 +51,14 @@ class NaviNetworkUtilsTest {
         }
         activity.saveValue("SUCCESSFUL_CERTIFICATION", true)
         NaviNetworkUtils.showCertificationDialogIfNeeded(activity, activity.lifecycleScope)
+    }
+
+    @Test
+    fun crashKeyEndsWithTheDeviceId() {
+        CrashGlobals.config = CrashConfig().apply { commonParams["aid"] = "12" }
+        CrashGlobals.getParams().channel = "store"
+        val crash = JSONObject()
+        NaviNetworkUtils.fillUniqueKey(LogInfo(JSONObject().put("crash_time", 5000)), CrashLog(crash), qp("device7"))
+        assertEquals("android_12_store_5000_device7", crash.getString("unique_key"))
     }
 }
