@@ -60,7 +60,8 @@ class TipDialog {
         // no longer needs to watch it.
         val pageObserver = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                dismiss()
+                dialog.takeIf { it.isShowing }?.dismiss()
+                if (this@TipDialog.dialog === dialog) dismiss()
             }
         }
         fragment.lifecycle.addObserver(pageObserver)
