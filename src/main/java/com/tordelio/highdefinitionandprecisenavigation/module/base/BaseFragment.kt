@@ -57,7 +57,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
         // Registration works even for subclasses with no handlers of their own, because the empty
         // @Subscribe onEvent(String?) gives EventBus a subscriber method; register throws when a
         // class has none.
-        EventBus.getDefault().register(this)//注册
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)//注册
     }
 
     override fun onDestroy() {

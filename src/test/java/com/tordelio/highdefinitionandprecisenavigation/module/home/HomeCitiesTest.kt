@@ -73,4 +73,15 @@ class HomeCitiesTest {
         val search = page.supportFragmentManager.fragments.single() as SearchFragment
         assertEquals("杭州市", search.getViewModel().searchAddress.value)
     }
+
+    @Test
+    fun homeComesBackFromTheBackStack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = main.supportFragmentManager
+        val home = HomeFragment()
+        manager.beginTransaction().add(android.R.id.content, home).commitNow()
+        manager.beginTransaction().remove(home).addToBackStack(null).commit()
+        manager.popBackStackImmediate()
+        assertTrue(home.isResumed)
+    }
 }
