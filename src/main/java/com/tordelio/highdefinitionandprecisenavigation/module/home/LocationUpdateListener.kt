@@ -1,7 +1,8 @@
 /*
  * Takes a location result and first stores it as MyApplication.defaultLocation, because
  * LocationUpdateCoroutine measures its distance from that value. It then searches the located city
- * for service areas and, on success, passes the first hit to LocationUpdateCoroutine.
+ * for service areas and, on success, passes the first hit to LocationUpdateCoroutine. A failed
+ * location is ignored.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.home
 
@@ -13,6 +14,7 @@ import com.tordelio.highdefinitionandprecisenavigation.app.MyApplication
  */
 class LocationUpdateListener(private val fragment: HomeFragment) : ((Boolean, GDLocation) -> Unit) {
     override fun invoke(success: Boolean, gdLocation: GDLocation) {
+        if (!success) return
         MyApplication.defaultLocation = gdLocation
 
 

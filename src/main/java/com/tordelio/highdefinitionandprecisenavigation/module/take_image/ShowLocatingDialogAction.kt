@@ -86,8 +86,8 @@ class ShowLocatingDialogAction(
         }
         fragment.showLoadingDialog("定位中")
         // Each fetched location also replaces MyApplication.defaultLocation.
-        GDMapManager.getLocation { _, gdLocation ->
-            MyApplication.defaultLocation = gdLocation
+        GDMapManager.getLocation { success, gdLocation ->
+            if (success) MyApplication.defaultLocation = gdLocation
             binding.tvLocation.setText(gdLocation.address)
             binding.tvLocation.setTextColor(Color.parseColor("#2D3238"))
             // Only the dialog held in tipDialog when the location arrives is dismissed, and only

@@ -4,19 +4,24 @@ import android.Manifest
 import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.amap.api.location.AMapLocationClient
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tordelio.highdefinitionandprecisenavigation.R
+import com.tordelio.highdefinitionandprecisenavigation.app.MyApplication
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.ServiceAreaBean
 import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity
+import com.tordelio.highdefinitionandprecisenavigation.module.take_image.TakeImageFragment
 import com.tordelio.highdefinitionandprecisenavigation.withText
 import com.tordelio.highdefinitionandprecisenavigation.module.navigation.NavigationFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaFragment
 import com.tordelio.highdefinitionandprecisenavigation.tap
 import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.IntentBuilder
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +58,31 @@ class HomeAndServiceAreaTest {
         list.tap(0)
         val next = shadowOf(page).nextStartedActivity
         assertEquals(NavigationFragment::class.java.name, next.getStringExtra(ContainerActivity.FRAGMENT))
+    }
+
+    @Test
+    fun aFailedLocationKeepsTheLastPlaceOnHomeAndOnThePhotoPage() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        IntentBuilder(main).startFragment(TakeImageFragment::class.java)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val camera = page.supportFragmentManager.fragments.single() as TakeImageFragment
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+        val place = System.clearProperty(AMapLocationClient.SETTING)!!
+        try {
+            home.requestLocation()
+            ShadowLooper.idleMainLooper()
+            assertEquals("杭州市", MyApplication.defaultLocation.city)
+
+            camera.binding.tvLocation.performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals("杭州市", MyApplication.defaultLocation.city)
+            assertFalse(camera.tipDialog!!.isShowing)
+        } finally {
+            System.setProperty(AMapLocationClient.SETTING, place)
+        }
     }
 }
