@@ -370,8 +370,8 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
      * Each block reads a row's tag as a route id. If that row's flag is set, it calls
      * selectRouteId and makes the overlay opaque (1f); otherwise it dims the overlay to 0.3f. With
      * (false, true, false), row two ends up selected and rows one and three dimmed. If several
-     * flags were true, the last row processed would own selectedRouteId. Nothing happens while
-     * isShowLineOne is false.
+     * flags were true, the last row processed would own selectedRouteId. A row that is not shown
+     * is skipped.
      */
     fun selectRoute(selectFirst: Boolean, selectSecond: Boolean, selectThird: Boolean) {
         if (viewModel.isShowLineOne.value!!) {
@@ -391,7 +391,7 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
             }
         }
 
-        if (viewModel.isShowLineOne.value!!) {
+        if (viewModel.isShowLineTwo.value!!) {
             try {
                 val routeOverlay = routeOverlays[routeLineTwoLayout.tag as Int]
                 if (selectSecond) {
@@ -406,11 +406,11 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
             }
         }
 
-        if (viewModel.isShowLineOne.value!!) {
+        if (viewModel.isShowLineThree.value!!) {
             try {
                 val routeOverlay = routeOverlays[routeLineThreeLayout.tag as Int]
-                // A tag left over from an earlier three-route result points at an id that is no
-                // longer in routeOverlays, and this check skips that missing overlay.
+                // While routes are being recalculated, the tag points at an id that is no longer
+                // in routeOverlays, and this check skips that missing overlay.
                 if (routeOverlay != null) {
                     if (selectThird) {
                         selectedRouteId = routeLineThreeLayout.tag as Int

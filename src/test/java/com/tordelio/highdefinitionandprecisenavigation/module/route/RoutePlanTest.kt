@@ -42,6 +42,13 @@ class RoutePlanTest {
         route.onStrategyChanged(1)
         assertEquals(1, route.getViewModel().routeIndex.value)
         assertEquals(route.routeLineTwoLayout.tag, route.selectedRouteId)
+
+        // A ride has one route: the hidden rows, still tagged from the drive, are never selected.
+        route.getViewModel().locationType.value = 2
+        route.calculateRoute()
+        ShadowLooper.idleMainLooper()
+        route.onStrategyChanged(1)
+        assertEquals(route.routeLineOneLayout.tag, route.selectedRouteId)
     }
 
     @Test
