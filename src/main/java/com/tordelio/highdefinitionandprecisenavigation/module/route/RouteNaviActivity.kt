@@ -88,6 +88,7 @@ class RouteNaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewLis
         // Stops guidance on the shared navigator after the view is torn down, so it does not keep
         // running once the screen is gone.
         mAMapNavi.stopNavi()
+        mAMapNavi.removeAMapNaviListener(this)
     }
     override fun onInitNaviFailure() {}
     override fun onInitNaviSuccess() {}
