@@ -24,12 +24,13 @@ import java.util.Objects
 class AiChatClient {
 
     /**
-     * The builder lives as long as this client and neither method resets it. Text from earlier
-     * sendMessage calls on the same instance therefore stays at the front of later responses.
+     * The builder lives as long as this client and is cleared at the start of each public
+     * sendMessage call, so each response holds only the text streamed for that question.
      */
     private val aiResponseBuilder = StringBuilder()
 
     fun sendMessage(botId: String, content: String, success: (aiResponse: String) -> Unit) {
+        aiResponseBuilder.setLength(0)
 
         PAISdk.service().createPAIBotConversation(PAICreateConversationRequest.Builder()
             .botId(botId).build(), object : IPAIService.IPAICallback<PAIConversation> {

@@ -30,4 +30,15 @@ class AiChatClientTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<String>(), updates)
     }
+
+    @Test
+    fun aSecondAnswerHoldsNothingOfTheFirst() {
+        val client = AiChatClient()
+        var answer = ""
+        for (question in listOf("黄山天气", "西湖天气")) {
+            client.sendMessage("bot", question) { answer = it }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(answer, "西湖" in answer && "黄山" !in answer)
+    }
 }
