@@ -38,4 +38,7 @@ public class AMapLocationClient {
 
     public void stopLocation() {
     }
+
+    public void onDestroy() {
+    }
 }

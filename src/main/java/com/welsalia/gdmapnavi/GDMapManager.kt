@@ -15,6 +15,7 @@ object GDMapManager {
         val client = AMapLocationClient(MyApplication.getInstance())
         client.setLocationListener { location ->
             client.stopLocation()
+            client.onDestroy()
             if (location.errorCode == 0) {
                 callback(true, GDLocation(location.latitude, location.longitude, location.poiName, location.address, location.city))
             } else {
