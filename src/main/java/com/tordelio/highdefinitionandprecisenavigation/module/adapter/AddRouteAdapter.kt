@@ -16,16 +16,15 @@ import com.tordelio.highdefinitionandprecisenavigation.databinding.ItemAddRouteB
 
 class AddRouteAdapter : BaseRecyclerViewAdapter(layoutId = R.layout.item_add_route) {
     init {
-        // Child-click view ids are given here as raw integers rather than R.id names.
         addChildClickViewIds(
-            2131232812,
-            2131232813,
-            2131232831,
-            2131235880,
-            2131235881,
-            2131231210,
-            2131231215,
-            2131231223
+            R.id.tvTime,
+            R.id.tvTravelTime,
+            R.id.tvTravelType,
+            R.id.tv_address,
+            R.id.tv_dwell_time,
+            R.id.imageAdd,
+            R.id.image_edit,
+            R.id.image_save
         )
     }
 
