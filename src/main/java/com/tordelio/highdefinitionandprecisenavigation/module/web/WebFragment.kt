@@ -1,8 +1,8 @@
 /*
  * Shows a web page in a WebView held by this fragment. initView puts the view model and the
  * fragment into the layout binding. initListeners configures the WebView, attaches WebPageClient
- * and WebChromeClientImpl, and loads the URL from WebViewModel. It then runs a script that hides
- * the first element of class 'uni-tabbar'. The WebView comes from the binding through a lazy
+ * and WebChromeClientImpl, and loads the URL from WebViewModel. WebPageClient hides the tab bar
+ * once the page has loaded. The WebView comes from the binding through a lazy
  * delegate, so it must not be read before the binding exists.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.web
@@ -77,12 +77,6 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
         webView.webChromeClient = WebChromeClientImpl()
 // 加载页面
         webView.loadUrl(viewModel.url.value!!)
-
-        // 隐藏底部tabBar
-        webView.evaluateJavascript(
-            "document.getElementsByClassName('uni-tabbar')[0].style.display='none';",
-            null
-        )
     }
 
     override fun initView() {

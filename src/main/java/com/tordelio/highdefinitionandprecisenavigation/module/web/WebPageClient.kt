@@ -15,6 +15,11 @@ class WebPageClient(private val fragment: WebFragment) : WebViewClient() {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
+        // 隐藏底部tabBar
+        view?.evaluateJavascript(
+            "document.getElementsByClassName('uni-tabbar')[0].style.display='none';",
+            null
+        )
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

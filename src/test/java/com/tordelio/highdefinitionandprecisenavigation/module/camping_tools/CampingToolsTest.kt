@@ -8,6 +8,8 @@ import com.tordelio.highdefinitionandprecisenavigation.waitFor
 import com.welsalia.base.util.ContainerActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,5 +35,10 @@ class CampingToolsTest {
         val web = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val webView = (web.supportFragmentManager.fragments.single() as WebFragment).binding.webView
         assertEquals("https://example.com/coupon/2", shadowOf(webView).lastLoadedUrl)
+
+        // The page's tab bar is hidden once the page has loaded, and not before.
+        assertNull(shadowOf(webView).lastEvaluatedJavascript)
+        shadowOf(webView).webViewClient.onPageFinished(webView, webView.url)
+        assertTrue("uni-tabbar" in shadowOf(webView).lastEvaluatedJavascript)
     }
 }
