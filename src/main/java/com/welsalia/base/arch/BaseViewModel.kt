@@ -1,6 +1,6 @@
 /*
  * The maker's base view model for screens that need the Application (written from its callers:
- * MainActivity.r() hands one to AhzyMainActivity).
+ * MainActivity.provideViewModel() hands one to AhzyMainActivity).
  */
 package com.welsalia.base.arch
 

@@ -1,8 +1,8 @@
 /*
  * Holds the add-route screen state: the route bean, the day text, the day bean and the list of
- * route rows that can be edited. e() fills these fields from bundle keys. d() copies the day from
- * dayBean and adds one blank row when the list is missing or empty. The repositories are built
- * from the Room DAOs on first access.
+ * route rows that can be edited. parseArguments fills these fields from bundle keys. initData
+ * copies the day from dayBean and adds one blank row when the list is missing or empty. The
+ * repositories are built from the Room DAOs on first access.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 

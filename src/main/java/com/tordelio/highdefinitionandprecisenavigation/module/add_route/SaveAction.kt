@@ -3,7 +3,7 @@
  * time or travel time, a toast is shown and nothing is stored. If a dayBean exists, each row with
  * id 0 is inserted under that day's id and every other row is updated. Otherwise a new DayBean is
  * inserted first, and its returned id is set on every row. After that block, a success toast
- * appears and the fragment's j() runs.
+ * appears and the fragment's popBack() runs.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 
@@ -56,7 +56,7 @@ internal class SaveAction(private val fragment: AddRouteFragment) : (() -> Unit)
             }
         ) {
             fragment.showShortToastInFragment("保存成功")
-            fragment.j()
+            fragment.popBack()
         }
     }
 }

@@ -26,7 +26,7 @@ class WeatherDialogContent(
             success = WeatherMarkdownRenderer(fragment, binding)
         )
         // Title shows the number of planned days
-        binding.tvTitle.text = fragment.l().weatherList.value?.size.toString() + "日出行总规划"
+        binding.tvTitle.text = fragment.mViewModel.weatherList.value?.size.toString() + "日出行总规划"
 
         binding.llRestart.setOnClickListener {
             dialog.dismiss()

@@ -10,7 +10,7 @@ class WeatherItemUpdater(
 ) : Function1<AddWeatherBean, Unit> {
 
     override fun invoke(data: AddWeatherBean) {
-        val vm = fragment.l()
+        val vm = fragment.mViewModel
         // Replace the item with the same id; leave the list untouched when it has no value
         vm.weatherList.value?.let { list ->
             vm.weatherList.value = list.map {

@@ -13,7 +13,7 @@ class WeatherSummaryAction(
     override fun invoke() {
         // Each item becomes a day plan from DayPlanPrompt, and the plans are joined with
         // joinToString's default ", " separator, so two days give "plan1, plan2".
-        var allDayPlan = fragment.l().weatherList.value!!.joinToString { item -> DayPlanPrompt(item) }
+        var allDayPlan = fragment.mViewModel.weatherList.value!!.joinToString { item -> DayPlanPrompt(item) }
         val dialog = bindDialog(WeatherDialogConfigurator(fragment,allDayPlan))
         dialog.show(fragment.requireActivity())
     }

@@ -1,6 +1,6 @@
 /*
  * Base activity that fixes one setup order for subclasses: onCreate styles the status bar and its
- * text, and the override o runs initArguments, sets this activity as lifecycleOwner on m(), then
+ * text, and the override onViewReady runs initArguments, sets this activity as lifecycleOwner on getBinding(), then
  * views, data, listeners and finally observers.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.base
@@ -58,9 +58,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
      * Arguments are read first so every later hook can use them, and observers come last so
      * LiveData emissions only reach views that are fully set up.
      */
-    final override fun o(savedInstanceState: Bundle?) {
+    final override fun onViewReady(savedInstanceState: Bundle?) {
         initArguments()
-        m().lifecycleOwner = this
+        getBinding().lifecycleOwner = this
         init()
         initObservers()
     }

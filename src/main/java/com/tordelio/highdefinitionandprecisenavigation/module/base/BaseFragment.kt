@@ -1,6 +1,6 @@
 /*
- * Base fragment that, once its view exists, runs initView, sets itself as lifecycleOwner on g(),
- * styles the host activity's status bar, runs initListeners and registers with EventBus. It
+ * Base fragment that, once its view exists, runs initView, sets itself as lifecycleOwner on the
+ * binding, styles the host activity's status bar, runs initListeners and registers with EventBus. It
  * unregisters in onDestroy.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.base
@@ -50,7 +50,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
-        g().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         StatusBarUtil.setupStatusBar(requireActivity() )
         StatusBarUtil.setupStatusBarText(requireActivity())
         initListeners()

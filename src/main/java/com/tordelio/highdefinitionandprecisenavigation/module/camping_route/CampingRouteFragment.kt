@@ -52,10 +52,10 @@ class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRo
     val dayDetailAdapter by lazy { DayDetailAdapter() }
 
     /**
-     * Lazy, so the map view is fetched once on first use in i and reused by the day-list observer.
+     * Lazy, so the map view is fetched once on first use.
      */
     val mapView by lazy {
-        g().amp
+        mViewBinding.amp
     }
 
     override fun getTitle(): String? {
@@ -76,9 +76,9 @@ class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RouteBeans) {
         when(event.status){
-            0->l().loadDays { }
+            0->mViewModel.loadDays { }
             1->{
-                l().showLoading(event.routeBean.id.toLong())
+                mViewModel.showLoading(event.routeBean.id.toLong())
             }
         }
     }
@@ -89,15 +89,15 @@ class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRo
      */
     override fun onResume() {
         super.onResume()
-        l().routeBean.value?.let {
-            l().loadDaysByTimestamp(it.timeStamp)
+        mViewModel.routeBean.value?.let {
+            mViewModel.loadDaysByTimestamp(it.timeStamp)
         }
-        l().loadDays { }
+        mViewModel.loadDays { }
     }
 
     override fun initView() {
-        g().viewModel = l()
-        g().page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
     }
 
     /**
@@ -106,20 +106,20 @@ class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRo
     fun showRouteNameDialog() {
         val activity = requireActivity()
         bindDialog(RouteNameDialogConfigurer { inputContent: String ->
-            l().execute { l().insertRoute(inputContent) }.onSuccess { l().showLoading(it) }
+            mViewModel.execute { mViewModel.insertRoute(inputContent) }.onSuccess { mViewModel.showLoading(it) }
         }).show(activity)
     }
 
     override fun initListeners() {
         // Routes load once here when listeners are set up, apart from the reloads triggered by
         // status-0 events.
-        l().loadDays { }
-        with(g()) {
+        mViewModel.loadDays { }
+        with(mViewBinding) {
             dayRecyclerview.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             dayRecyclerview.adapter = addDayAdapter
             // Each emission replaces the adapter's days (AddDayListUpdater). The stops hold no
             // coordinates, so no points are drawn from them.
-            l().daySelectList.observe(viewLifecycleOwner, LiveDataObserver(AddDayListUpdater(this@CampingRouteFragment)))
+            mViewModel.daySelectList.observe(viewLifecycleOwner, LiveDataObserver(AddDayListUpdater(this@CampingRouteFragment)))
             // A tap selects only that day and loads its stops (DaySelectHandler).
             setSimpleOnItemClick(addDayAdapter, DaySelectHandler(this@CampingRouteFragment))
 

@@ -25,7 +25,7 @@ class CampingToolsFragment :
             g_2(this@CampingToolsFragment),
             null
         ) {
-            override fun j(): Int = 2131427561
+            override fun getItemLayoutId(): Int = 2131427561
         }
     }
 
@@ -34,7 +34,7 @@ class CampingToolsFragment :
     }
 
     override fun initView() {
-        mViewBinding.viewModel = l()
+        mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
     }
 
@@ -42,7 +42,7 @@ class CampingToolsFragment :
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
         mViewBinding.recyclerView.adapter = adapter
 
-        l().loadCouponList {
+        mViewModel.loadCouponList {
             adapter.submitList(it)
         }
 

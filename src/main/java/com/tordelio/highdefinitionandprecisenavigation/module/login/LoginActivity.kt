@@ -12,14 +12,14 @@ import p8.g_2
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun o(bundle: Bundle?) {
-        super.o(bundle)
+    override fun onViewReady(bundle: Bundle?) {
+        super.onViewReady(bundle)
         g_2.f(this)
 
-        l().page = this
-        l().viewModel = r()
+        getBinding().page = this
+        getBinding().viewModel = provideViewModel()
     }
 
-    override fun u(): TextView = l().tvUser
+    override fun getUserView(): TextView = getBinding().tvUser
 
 }

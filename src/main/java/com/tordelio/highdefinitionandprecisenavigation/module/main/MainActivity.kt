@@ -2,7 +2,7 @@
  * Hosts the main screen as five fragment pages in a ViewPager2 with swiping turned off, so only
  * the bottom tab views and the Found image change the page. Clicks and ChangeTabSelect events from
  * the default EventBus all go through selectTab, which moves the pager and repaints the tab icons
- * and labels. The bus registration made at the end of o is undone in onDestroy.
+ * and labels. The bus registration made at the end of onViewReady is undone in onDestroy.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.main
 
@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity() {
 
     /**
      * Created lazily on first access and kept across configuration changes; the same instance goes
-     * to the layout and to r().
+     * to the layout and to provideViewModel().
      */
     private val viewModel by viewModels<MainViewModel>()
 
@@ -40,9 +40,9 @@ class MainActivity : AhzyMainActivity() {
      */
     private val fragments = arrayListOf<Fragment>()
 
-    override fun o(bundle: Bundle?) {
-        // The cast throws ClassCastException if l() yields any other binding type.
-        val binding = l() as ActivityMainBinding
+    override fun onViewReady(bundle: Bundle?) {
+        // The cast throws ClassCastException if getBinding() yields any other binding type.
+        val binding = getBinding() as ActivityMainBinding
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.page = this
@@ -106,7 +106,7 @@ class MainActivity : AhzyMainActivity() {
     /**
      * Gives the base class the same viewModels instance that is bound to the layout.
      */
-    override fun r(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     // Tab索引：0=首页
     companion object {
@@ -120,7 +120,7 @@ class MainActivity : AhzyMainActivity() {
      */
     fun selectTab(index: Int) {
         v { }
-        val binding = l() as ActivityMainBinding
+        val binding = getBinding() as ActivityMainBinding
         // 重置所有 Tab 的背景和图标为默认状态
         binding.imageTabHome.setBackgroundResource(R.mipmap.icontabbg)
         binding.imageTabRoute.setBackgroundResource(R.mipmap.icontab2bg)

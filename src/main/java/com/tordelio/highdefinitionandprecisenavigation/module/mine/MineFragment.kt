@@ -1,6 +1,6 @@
 /*
  * Backs the mine screen on top of AhzyMineFragment, supplying a fragment-scoped MineViewModel
- * through n() and the version TextView through q(); once the view exists, it gives the layout this
+ * through provideViewModel() and the version TextView through getVersionView(); once the view exists, it gives the layout this
  * fragment, the view model and a lifecycle owner.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.mine
@@ -16,22 +16,22 @@ import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentMineB
 class MineFragment : AhzyMineFragment() {
 
     /**
-     * viewModels creates the instance on first access to value and then reuses it, so n() and the
+     * viewModels creates the instance on first access to value and then reuses it, so provideViewModel() and the
      * layout share one object.
      */
     val viewModelDelegate = viewModels<MineViewModel>()
 
-    override fun n(): BaseViewModel = viewModelDelegate.value
+    override fun provideViewModel(): BaseViewModel = viewModelDelegate.value
 
-    override fun q(): TextView {
-        return (f() as FragmentMineBinding).tvVersion
+    override fun getVersionView(): TextView {
+        return (getBinding() as FragmentMineBinding).tvVersion
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (f() as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
-        (f() as FragmentMineBinding).page = this
-        (f() as FragmentMineBinding).viewModel = viewModelDelegate.value
+        (getBinding() as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
+        (getBinding() as FragmentMineBinding).page = this
+        (getBinding() as FragmentMineBinding).viewModel = viewModelDelegate.value
     }
 }

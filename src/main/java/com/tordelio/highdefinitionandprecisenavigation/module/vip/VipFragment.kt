@@ -26,7 +26,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /** Plan rows: the plan in viewModel (16), this page's tap handler in onItemClickListener (10). */
     val adapter: CommonAdapter<GoodInfoWrap> by lazy {
         object : CommonAdapter<GoodInfoWrap>(16, 10, 0, ListHelper.getSimpleItemCallback(), null, FragmentCallbackHandler(this@VipFragment)) {
-            override fun j(): Int = R.layout.item_vip
+            override fun getItemLayoutId(): Int = R.layout.item_vip
         }
     }
 

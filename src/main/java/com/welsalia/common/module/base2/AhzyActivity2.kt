@@ -1,6 +1,7 @@
 /*
  * The maker's base activity (written from its callers): sets the content to the binding class given
- * as its first type argument, obtains the view model class given as its second, then calls o.
+ * as its first type argument, obtains the view model class given as its second, then calls
+ * onViewReady.
  */
 package com.welsalia.common.module.base2
 
@@ -20,14 +21,13 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : ViewModel> : AppCompatAc
     private val viewModel: VM by lazy { ViewModelProvider(this)[typeArgument(1) as Class<VM>] }
 
     /** The page's binding. */
-    fun l(): VB = viewBinding
-    fun m(): VB = viewBinding
+    fun getBinding(): VB = viewBinding
 
     /** The page's view model. */
-    open fun r(): VM = viewModel
+    open fun provideViewModel(): VM = viewModel
 
     /** Sets up the page once its content is shown. */
-    abstract fun o(savedInstanceState: Bundle?)
+    abstract fun onViewReady(savedInstanceState: Bundle?)
 
     private fun typeArgument(index: Int): Class<*> {
         var type: Class<*> = javaClass
@@ -40,6 +40,6 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : ViewModel> : AppCompatAc
         @Suppress("UNCHECKED_CAST")
         viewBinding = typeArgument(0).getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
         setContentView(viewBinding.root)
-        o(savedInstanceState)
+        onViewReady(savedInstanceState)
     }
 }

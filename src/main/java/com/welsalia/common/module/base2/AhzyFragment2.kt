@@ -25,9 +25,6 @@ abstract class AhzyFragment2<VB : ViewDataBinding, VM : AhzyViewModel2> : Fragme
     fun getBinding(): VB = mViewBinding
     fun getViewModel(): VM = mViewModel
 
-    fun g(): VB = mViewBinding
-    fun l(): VM = mViewModel
-
     /** The page's title, or null for none. */
     open fun getTitle(): String? = null
 
@@ -56,6 +53,4 @@ abstract class AhzyFragment2<VB : ViewDataBinding, VM : AhzyViewModel2> : Fragme
         if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack()
         else requireActivity().finish()
     }
-
-    fun j() = popBack()
 }

@@ -1,6 +1,6 @@
 /*
  * The maker's main-screen activity (written from MainActivity, its caller): binds the app's
- * activity_main layout, then calls o with the saved state.
+ * activity_main layout, then calls onViewReady with the saved state.
  */
 package com.welsalia.common.module.main
 
@@ -15,13 +15,13 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     private lateinit var binding: ViewDataBinding
 
     /** The main layout's binding. */
-    fun l(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
     /** The main screen's view model. */
-    abstract fun r(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
     /** Sets up the screen once its content is shown. */
-    abstract fun o(bundle: Bundle?)
+    abstract fun onViewReady(bundle: Bundle?)
 
     /** Runs [action] for the screen once its state is current. */
     fun v(action: () -> Unit) = action()
@@ -29,6 +29,6 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, resources.getIdentifier("activity_main", "layout", packageName))
-        o(savedInstanceState)
+        onViewReady(savedInstanceState)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The maker's mine screen (written from MineFragment, its caller): binds the app's fragment_mine
- * layout, and once the view exists shows the app's version in the text view that q supplies. Its
+ * layout, and once the view exists shows the app's version in the text view that getVersionView supplies. Its
  * sign-in and VIP entries open the sign-in page and the VIP page through result launchers, so the
  * account state is read again when they close.
  */
@@ -31,13 +31,13 @@ abstract class AhzyMineFragment : Fragment() {
     private val vipResultLauncherLifecycleObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
     /** The mine layout's binding. */
-    fun f(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
     /** The screen's view model. */
-    abstract fun n(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
     /** The text view that shows the version. */
-    abstract fun q(): TextView
+    abstract fun getVersionView(): TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +60,6 @@ abstract class AhzyMineFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
-        q().text = if (version == null) "" else "v$version"
+        getVersionView().text = if (version == null) "" else "v$version"
     }
 }

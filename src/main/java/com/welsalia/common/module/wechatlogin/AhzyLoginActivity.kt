@@ -1,6 +1,6 @@
 /*
  * The maker's sign-in page (written from LoginActivity and CheckLoginAndVip, its callers): shows the
- * signed-in user's name, or 未登录, in the text view that u supplies; login signs in and, when that
+ * signed-in user's name, or 未登录, in the text view that getUserView supplies; login signs in and, when that
  * works, closes the page with RESULT_OK. LoginResultLauncherLifecycleObserver registers a sign-in
  * result launcher for another page, whose result reads the account state again.
  */
@@ -21,20 +21,20 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AhzyActivity2<VB, AhzyL
 
     private val loginViewModel by lazy { ViewModelProvider(this)[AhzyLoginViewModel::class.java] }
 
-    override fun r(): AhzyLoginViewModel = loginViewModel
+    override fun provideViewModel(): AhzyLoginViewModel = loginViewModel
 
     /** The text view that shows who is signed in. */
-    abstract fun u(): TextView
+    abstract fun getUserView(): TextView
 
-    override fun o(savedInstanceState: Bundle?) {
+    override fun onViewReady(savedInstanceState: Bundle?) {
         AhzyAppViewModel.instance.user.observe(this) { user ->
-            u().text = user?.nickName ?: "未登录"
+            getUserView().text = user?.nickName ?: "未登录"
         }
     }
 
     /** Signs in; on success the page closes with RESULT_OK, otherwise the reason is shown. */
     fun login() {
-        r().login { ok, message ->
+        provideViewModel().login { ok, message ->
             if (ok) {
                 setResult(Activity.RESULT_OK)
                 finish()

@@ -1,5 +1,5 @@
 /*
- * A ListAdapter whose rows are data-binding layouts: subclasses give the row layout in j(). Each
+ * A ListAdapter whose rows are data-binding layouts: subclasses give the row layout in getItemLayoutId(). Each
  * row gets its item in the binding variable itemVariableId and, when extraVariableId is not 0
  * (BR._all), the shared object extra in that variable; the bindings then run at once. A tap on a
  * row goes to onItemClick with the row's view, item and position, ignoring taps that come less
@@ -35,11 +35,11 @@ abstract class CommonAdapter<T : Any>(
     private var lastClickTime = 0L
 
     /** The row layout; it must be a data-binding layout. */
-    abstract fun j(): Int
+    abstract fun getItemLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), j(), parent, false)
-            ?: throw IllegalStateException("Row layout ${j()} is not a data-binding layout")
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getItemLayoutId(), parent, false)
+            ?: throw IllegalStateException("Row layout ${getItemLayoutId()} is not a data-binding layout")
         val holder = BindingHolder(binding)
         val listener = onItemClick
         if (listener != null) {
