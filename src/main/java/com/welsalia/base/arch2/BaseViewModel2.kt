@@ -1,6 +1,6 @@
 /*
- * The maker's base view model for the second-generation pages. c starts a block off the main thread
- * in the view model's scope; a_2.e and a_2.c attach its success and failure handlers.
+ * The maker's base view model for the second-generation pages. execute starts a block off the main
+ * thread in the view model's scope; CoroutineHandlers attaches its success and failure handlers.
  */
 package com.welsalia.base.arch2
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 abstract class BaseViewModel2 : ViewModel() {
 
     companion object {
-        fun <T> c(viewModel: BaseViewModel2, block: suspend CoroutineScope.() -> T): Coroutine<T> =
+        fun <T> execute(viewModel: BaseViewModel2, block: suspend CoroutineScope.() -> T): Coroutine<T> =
             Coroutine(viewModel.viewModelScope, Dispatchers.IO, block)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A block run on a background dispatcher whose result or failure is handed to the main thread, to
- * the handlers attached through a_2 (written from the callers of BaseViewModel2.c).
+ * the handlers attached through CoroutineHandlers (written from the callers of BaseViewModel2.execute).
  */
 package com.welsalia.base.coroutine
 
@@ -26,10 +26,10 @@ class Coroutine<T>(scope: CoroutineScope, dispatcher: CoroutineDispatcher, block
     }
 }
 
-object a_2 {
+object CoroutineHandlers {
     /** Runs [success] on the main thread with the block's result. */
-    fun <T> e(coroutine: Coroutine<T>, success: (T) -> Unit): Coroutine<T> = coroutine.apply { this.success = success }
+    fun <T> onSuccess(coroutine: Coroutine<T>, success: (T) -> Unit): Coroutine<T> = coroutine.apply { this.success = success }
 
     /** Runs [error] on the main thread when the block throws. */
-    fun <T> c(coroutine: Coroutine<T>, error: (Throwable) -> Unit): Coroutine<T> = coroutine.apply { this.error = error }
+    fun <T> onError(coroutine: Coroutine<T>, error: (Throwable) -> Unit): Coroutine<T> = coroutine.apply { this.error = error }
 }

@@ -8,7 +8,7 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.add_route
 
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineHandlers
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBean
 import app.util2.showShortToastInFragment
 
@@ -26,8 +26,8 @@ internal class SaveAction(private val fragment: AddRouteFragment) : (() -> Unit)
             }
         }
 
-        a_2.e(
-            BaseViewModel2.c(viewModel) {
+        CoroutineHandlers.onSuccess(
+            BaseViewModel2.execute(viewModel) {
                 val dayBean = viewModel.dayBean.value
                 if (dayBean != null) {
                     list.forEach {

@@ -4,7 +4,7 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.camping_route
 
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineHandlers
 
 /**
  * 设置路线并显示加载数据
@@ -12,5 +12,5 @@ import com.welsalia.base.coroutine.a_2
 fun CampingRouteViewModel.showLoading(routeId: Long) {
     defaultImage.value = true
     // The second lambda receives a RouteBean and forwards it to applyRouteState.
-    a_2.e(BaseViewModel2.c(this) { findRoute(routeId) }) { bean -> applyRouteState(bean) }
+    CoroutineHandlers.onSuccess(BaseViewModel2.execute(this) { findRoute(routeId) }) { bean -> applyRouteState(bean) }
 }

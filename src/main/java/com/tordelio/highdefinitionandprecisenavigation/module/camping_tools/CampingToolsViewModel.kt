@@ -14,7 +14,7 @@ class CampingToolsViewModel : BaseViewModel() {
      * Reads the saved coupon list and hands it to [success].
      */
     fun loadCouponList(success: (List<CouponBean>) -> Unit) {
-        val coroutine = BaseViewModel2.c(this) {
+        val coroutine = BaseViewModel2.execute(this) {
             val list = mutableListOf<CouponBean>()
 
             val str = com.welsalia.common.util.a_2.e("Coupon")
@@ -31,10 +31,10 @@ class CampingToolsViewModel : BaseViewModel() {
             }
             list
         }
-        com.welsalia.base.coroutine.a_2.e(coroutine) {
+        com.welsalia.base.coroutine.CoroutineHandlers.onSuccess(coroutine) {
             success(it)
         }
-        com.welsalia.base.coroutine.a_2.c(coroutine) {
+        com.welsalia.base.coroutine.CoroutineHandlers.onError(coroutine) {
             it.toString()
         }
     }

@@ -5,7 +5,7 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.main_line
 
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineHandlers
 import com.welsalia.rvadapter3.setNewList
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import app.util2.showShortToastInFragment
@@ -13,7 +13,7 @@ import app.util2.showShortToastInFragment
 class DeleteRouteAction(val fragment: MainLineFragment,val routeBean: RouteBean):(() -> Unit){
     override fun invoke() {
         val viewModel = fragment.viewModel
-        a_2.e(BaseViewModel2.c(viewModel) {
+        CoroutineHandlers.onSuccess(BaseViewModel2.execute(viewModel) {
             // A route's days are found by matching timeStamp, and their ids key the item rows
             // removed next.
             val selectDays = viewModel.dayRepository.dao.queryByTimeStampSuspend(routeBean.timeStamp)

@@ -6,7 +6,7 @@
 package com.tordelio.highdefinitionandprecisenavigation.module.main_line
 
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineHandlers
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.RouteBean
 import com.tordelio.highdefinitionandprecisenavigation.database.RoomManager
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseViewModel
@@ -32,7 +32,7 @@ class MainLineViewModel : BaseViewModel() {
     }
 
     fun loadRoutes(success: (List<RouteBean>) -> Unit) {
-        a_2.e(BaseViewModel2.c(this) {
+        CoroutineHandlers.onSuccess(BaseViewModel2.execute(this) {
             routeRepository.routeDao.getAll()
                 .map {
                     RouteBean(

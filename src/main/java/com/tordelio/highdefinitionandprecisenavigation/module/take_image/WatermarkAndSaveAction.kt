@@ -2,7 +2,7 @@
  * Stamps the fragment's hour, location and date captions onto the captured bitmap, saves the
  * result and leaves the page. The drawing helper copies the bitmap into a mutable ARGB_8888 bitmap
  * and writes the lines upward from the bottom edge. The save runs SaveBitmapCoroutine through
- * BaseViewModel2.c on the view model, and then a message is shown and the page finishes.
+ * BaseViewModel2.execute on the view model, and then a message is shown and the page finishes.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.take_image
 
@@ -92,7 +92,7 @@ class WatermarkAndSaveAction(private val fragment: TakeImageFragment) : () -> Un
 
         val annotedBitmap = bitmap.addWatermark(context, photoAnnotations, alignment)
 
-        BaseViewModel2.c(fragment.mViewModel) {
+        BaseViewModel2.execute(fragment.mViewModel) {
             SaveBitmapCoroutine(bitmap = annotedBitmap, fragment = fragment).invoke()
         }
         fragment.showShortToastInFragment("保存成功")

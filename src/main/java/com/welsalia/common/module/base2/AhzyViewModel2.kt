@@ -16,7 +16,7 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
     val app: Application get() = MyApplication.getInstance()
 
     /** Runs [block] off the main thread; its result goes to the handler given to onSuccess. */
-    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = BaseViewModel2.c(this, block)
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = BaseViewModel2.execute(this, block)
 
     /** Reads the page's arguments; called before initData. */
     open fun parseArguments(arguments: Bundle) {}
