@@ -8,7 +8,7 @@ package com.welsalia.permission
 
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import n6.PermissionResultCallback
+import permission.PermissionResultCallback
 
 class PermissionRequestCallback(
     private val onDenied: () -> Unit,

@@ -49,9 +49,9 @@ import com.rainy.dialog.DialogCreator
 import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.module.measure.compass.CompassFragment
 import livedata.LiveDataExt
-import n6.c0_2
-import n6.f0
-import n6.i_2
+import permission.PermissionLists
+import permission.PermissionRequest
+import permission.PermissionChecker
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -501,13 +501,13 @@ class FragmentHomeBindingImpl private constructor(
                 page?.let { IntentBuilder.startFragment(IntentBuilder(it.requireActivity()), CampingToolsFragment::class.java) }
             }
 
-            // Passes the view model's locationPermissions to i_2.a; on true, ChangeTabSelect(1) is
+            // Passes the view model's locationPermissions to PermissionChecker.allGranted; on true, ChangeTabSelect(1) is
             // posted on EventBus, otherwise a dialog configured with a LocationRetryAction for this
             // page is shown in the activity.
             15 -> {
                 page = this.mPage
                 page?.let {
-                    if (i_2.a(
+                    if (PermissionChecker.allGranted(
                             it.requireContext(),
                             it.getViewModel().locationPermissions,
                         )
@@ -521,15 +521,15 @@ class FragmentHomeBindingImpl private constructor(
                 }
             }
 
-            // Reached from _mboundView18. When i_2.a returns true for the camera permission the
+            // Reached from _mboundView18. When PermissionChecker.allGranted returns true for the camera permission the
             // take-image screen opens directly; otherwise the branch below prepares and starts a
             // request that carries a TakeImageNavigator for this page.
             16 -> {
                 page = this.mPage
                 page?.let {
-                    if (i_2.a(
+                    if (PermissionChecker.allGranted(
                             it.requireContext(),
-                            c0_2.b(*arrayOf("android.permission.CAMERA")),
+                            PermissionLists.listOf(*arrayOf("android.permission.CAMERA")),
                         )
                     ) {
                         IntentBuilder.startFragment(IntentBuilder(it.requireContext()), TakeImageFragment::class.java)
@@ -538,7 +538,7 @@ class FragmentHomeBindingImpl private constructor(
                         val doNotAskAgainCallback = EmptyUnitCallback
                         val permissions = listOf("android.permission.CAMERA")
                         // Show the camera permission description while the request is pending.
-                        if (!i_2.a(it.requireContext(), permissions)) {
+                        if (!PermissionChecker.allGranted(it.requireContext(), permissions)) {
                             CommonLib.instance.onPermissionRequest()
                             val descriptionDialog = DialogCreator.createTipDialog(
                                 PermissionDescriptionDialogInit(
@@ -549,16 +549,16 @@ class FragmentHomeBindingImpl private constructor(
                             PermissionDialogHolder.descriptionDialog = descriptionDialog
                             descriptionDialog.showInFragment(it)
                         }
-                        // The camera permission is added to permissionRequest.a only when c0_2.d
-                        // does not return true for it, so the entry is not added twice; b then
+                        // The camera permission is added to permissionRequest.permissions only when PermissionLists.contains
+                        // does not return true for it, so the entry is not added twice; start then
                         // receives a PermissionRequestCallback built from the default callback,
                         // the page, the navigator and the empty callback.
-                        val permissionRequest = f0(it.requireActivity())
-                        val requestedPermissions = permissionRequest.a
-                        if (!c0_2.d("android.permission.CAMERA", requestedPermissions)) {
+                        val permissionRequest = PermissionRequest(it.requireActivity())
+                        val requestedPermissions = permissionRequest.permissions
+                        if (!PermissionLists.contains("android.permission.CAMERA", requestedPermissions)) {
                             requestedPermissions.add("android.permission.CAMERA")
                         }
-                        permissionRequest.b(
+                        permissionRequest.start(
                             PermissionRequestCallback(DefaultUnitCallback, it, takeImageNavigator, doNotAskAgainCallback),
                         )
                     }
@@ -570,7 +570,7 @@ class FragmentHomeBindingImpl private constructor(
             17 -> {
                 page = this.mPage
                 page?.let {
-                    if (i_2.a(
+                    if (PermissionChecker.allGranted(
                             it.requireContext(),
                             it.getViewModel().locationPermissions,
                         )

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackDispatcher
-import com.amap.api.col._3nsl.x6_2
+import permission.PermissionRunner
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.bindShapeStrokeColor
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
 import com.tordelio.highdefinitionandprecisenavigation.module.road_tell.RoadTellFragment
@@ -344,14 +344,14 @@ class FragmentRoadTellBindingImpl private constructor(
             }
          }
          // Passes the activity, the view model's location permission list, the explanatory text
-         // and a ShareLocationAction for this page to x6_2.j0.
+         // and a ShareLocationAction for this page to PermissionRunner.runWithPermissions.
          6 -> {
             val Page: RoadTellFragment? = this.mPage
             if (Page != null) {
                val mContext: FragmentActivity = Page.requireActivity()
                val locStr: String = "定位权限说明：\n获取位置信息用于获取当前位置信息"
                val callback = ShareLocationAction(Page)
-               x6_2.j0(mContext, Page.getViewModel().locationPermissions, locStr, callback)
+               PermissionRunner.runWithPermissions(mContext, Page.getViewModel().locationPermissions, locStr, callback)
             }
          }
       }

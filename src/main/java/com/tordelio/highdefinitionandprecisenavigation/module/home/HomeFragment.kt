@@ -10,14 +10,14 @@ package com.tordelio.highdefinitionandprecisenavigation.module.home
 
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.gdmapnavi.GDMapManager
-import com.amap.api.col._3nsl.x6_2
+import permission.PermissionRunner
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentHomeBinding
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment
 import com.tordelio.highdefinitionandprecisenavigation.module.search.SearchFragment
 import com.tordelio.highdefinitionandprecisenavigation.util.LocationDialogConfigurer
 import com.rainy.dialog.bindDialog
 
-import n6.i_2
+import permission.PermissionChecker
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initListeners() {
         // 已有位置权限时直接获取位置
-        if (i_2.a(requireContext(), getViewModel().locationPermissions)) {
+        if (PermissionChecker.allGranted(requireContext(), getViewModel().locationPermissions)) {
             requestLocation()
         }
     }
@@ -40,7 +40,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * 城市点击
      */
     fun onCityClick(position: Int) {
-        if (i_2.a(requireContext(), getViewModel().locationPermissions)) {
+        if (PermissionChecker.allGranted(requireContext(), getViewModel().locationPermissions)) {
             val builder = IntentBuilder(requireActivity())
             // position indexes cities directly, so a position outside 0..9 throws
             // IndexOutOfBoundsException.
@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * 请求位置信息
      */
     fun requestLocation() {
-        x6_2.j0(requireActivity(), getViewModel().locationPermissions, "定位权限说明：\n获取位置信息用于获取当前位置信息") {
+        PermissionRunner.runWithPermissions(requireActivity(), getViewModel().locationPermissions, "定位权限说明：\n获取位置信息用于获取当前位置信息") {
             // The success flag and the location are passed through unchanged to a listener bound
             // to this fragment.
             GDMapManager.getLocation { success, gdLocation -> LocationUpdateListener(this)(success, gdLocation) }

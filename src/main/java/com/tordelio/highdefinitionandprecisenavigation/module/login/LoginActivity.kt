@@ -8,13 +8,13 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.tordelio.highdefinitionandprecisenavigation.databinding.ActivityLoginBinding
-import p8.g_2
+import statusbar.WindowHelper
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun onViewReady(bundle: Bundle?) {
         super.onViewReady(bundle)
-        g_2.f(this)
+        WindowHelper.useDarkStatusBarIcons(this)
 
         getBinding().page = this
         getBinding().viewModel = provideViewModel()

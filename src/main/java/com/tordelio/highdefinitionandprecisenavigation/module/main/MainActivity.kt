@@ -25,7 +25,7 @@ import com.tordelio.highdefinitionandprecisenavigation.util.AppRuntimeFlags
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p8.g_2
+import statusbar.WindowHelper
 
 class MainActivity : AhzyMainActivity() {
 
@@ -47,8 +47,8 @@ class MainActivity : AhzyMainActivity() {
         binding.viewModel = viewModel
         binding.page = this
 
-        g_2.g(this)
-        g_2.f(this)
+        WindowHelper.drawUnderStatusBar(this)
+        WindowHelper.useDarkStatusBarIcons(this)
 
         // Insertion order fixes each page's index (Home 0, CampingRoute 1, Ai 2, Mine 3, Found 4),
         // and selectTab and the click listeners below rely on it.

@@ -2,7 +2,7 @@
  * Hosts the photo-capture screen: it binds the view model and itself to the layout, fills the hour
  * and date captions from the current clock, and ties the camera view to this fragment's lifecycle.
  * A TakeImageCameraListener is registered on the camera view, and capture results flow through it
- * into the view model. The location caption is filled asynchronously, and only when i_2.a returns
+ * into the view model. The location caption is filled asynchronously, and only when PermissionChecker.allGranted returns
  * true for the view model's location permissions.
  */
 package com.tordelio.highdefinitionandprecisenavigation.module.take_image
@@ -12,7 +12,7 @@ import com.welsalia.gdmapnavi.GDMapManager
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentTakeImageBinding
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment
 import com.tordelio.highdefinitionandprecisenavigation.util.AppRuntimeFlags
-import n6.i_2
+import permission.PermissionChecker
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -52,7 +52,7 @@ class TakeImageFragment : BaseFragment<FragmentTakeImageBinding, TakeImageViewMo
         }
         // Register the listener on the camera view's listener list
         cameraViewLazy.value.addCameraListener(TakeImageCameraListener(fragment = this))
-        if (i_2.a(
+        if (PermissionChecker.allGranted(
                 requireContext(), mViewModel.locationPermissions
             )
         ) {

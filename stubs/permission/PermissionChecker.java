@@ -1,8 +1,8 @@
 /*
- * Stand-in for the obfuscated permission helper (an outside permission library, not served): a tells
+ * Stand-in for the obfuscated permission helper (an outside permission library, not served): tells
  * whether every permission in the list is already granted to the app.
  */
-package n6;
+package permission;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,11 +11,11 @@ import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-public final class i_2 {
-    private i_2() {}
+public final class PermissionChecker {
+    private PermissionChecker() {}
 
     /** True when all of permissions are granted; an empty list counts as granted. */
-    public static boolean a(Context context, List<String> permissions) {
+    public static boolean allGranted(Context context, List<String> permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

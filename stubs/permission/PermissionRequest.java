@@ -1,9 +1,9 @@
 /*
  * Stand-in for the obfuscated permission helper (an outside permission library, not served): one
- * permission request for an activity. Callers add the names to a, then b asks the system for those
+ * permission request for an activity. Callers add the names to permissions, then start asks the system for those
  * not yet granted, through the activity's result registry, and reports the outcome to the callback.
  */
-package n6;
+package permission;
 
 import android.content.pm.PackageManager;
 
@@ -19,31 +19,31 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class f0 {
+public final class PermissionRequest {
     private static final AtomicInteger requests = new AtomicInteger();
 
     private final FragmentActivity activity;
     /** The permissions to ask for. */
-    public final List<String> a = new ArrayList<>();
+    public final List<String> permissions = new ArrayList<>();
 
-    public f0(FragmentActivity activity) {
+    public PermissionRequest(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    /** Asks for the permissions in a; when all are held already the callback hears so at once. */
-    public void b(PermissionResultCallback callback) {
+    /** Asks for the permissions; when all are held already the callback hears so at once. */
+    public void start(PermissionResultCallback callback) {
         List<String> missing = new ArrayList<>();
-        for (String permission : a) {
+        for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }
         if (missing.isEmpty()) {
-            callback.onGranted(new ArrayList<>(a), true);
+            callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
         AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
-        launcher.set(activity.getActivityResultRegistry().register("n6.f0#" + requests.incrementAndGet(),
+        launcher.set(activity.getActivityResultRegistry().register("PermissionRequest#" + requests.incrementAndGet(),
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher.get().unregister();
                     report(result, callback);
@@ -54,7 +54,7 @@ public final class f0 {
     private void report(Map<String, Boolean> result, PermissionResultCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
-        for (String permission : a) {
+        for (String permission : permissions) {
             Boolean answer = result.get(permission);
             boolean held = answer != null ? answer
                     : ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the obfuscated permission helper (an outside permission library, not served): the
- * result callback that f0.b reports to.
+ * result callback that PermissionRequest.start reports to.
  */
-package n6;
+package permission;
 
 import java.util.List;
 
