@@ -12,7 +12,7 @@ package app.navi
 import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
-import androidx.camera.camera2.internal.f1_2
+import androidx.camera.camera2.internal.StringBuilders
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.welsalia.common.util.AppReviewUtils
@@ -195,7 +195,7 @@ object NaviNetworkUtils {
 
     @JvmStatic
     fun newStringBuilder(str: String): StringBuilder {
-        return f1_2.d(str)
+        return StringBuilders.startWith(str)
     }
 
     /**

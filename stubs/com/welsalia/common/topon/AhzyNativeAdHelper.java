@@ -14,7 +14,7 @@ public class AhzyNativeAdHelper {
     public AhzyNativeAdHelper(Activity activity, String placement) {
     }
 
-    public static void b(AhzyNativeAdHelper helper, FrameLayout container, Function1<Boolean, Unit> onShown, int defaults) {
+    public static void show(AhzyNativeAdHelper helper, FrameLayout container, Function1<Boolean, Unit> onShown, int defaults) {
         if (onShown != null) onShown.invoke(false);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.x0_2
+import androidx.camera.camera2.internal.StringConcat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -289,9 +289,9 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
                 originalPrice = goodInfo.originalPrice
                 name = goodInfo.name
             }
-            // When the wrap, its goodInfo or originalPrice is null, x0_2.c receives null as its
+            // When the wrap, its goodInfo or originalPrice is null, StringConcat.concat receives null as its
             // second argument, and name also stays null, so the name text is set to null.
-            originalPriceLabel = x0_2.c("\u539f\u4ef7\u00a5", originalPrice?.toString())
+            originalPriceLabel = StringConcat.concat("\u539f\u4ef7\u00a5", originalPrice?.toString())
         }
 
         if (goodInfoFlags != 0L) {

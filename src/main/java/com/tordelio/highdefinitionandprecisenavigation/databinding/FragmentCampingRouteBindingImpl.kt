@@ -15,7 +15,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.x0_2
+import androidx.camera.camera2.internal.StringConcat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -148,11 +148,11 @@ open class FragmentCampingRouteBindingImpl private constructor(
                 val data: MutableLiveData<String>? =
                     viewModel?.routeName
                 updateLiveDataRegistration(3, data)
-                // The text is built by x0_2.c from a fixed literal and the current route name. It
+                // The text is built by StringConcat.concat from a fixed literal and the current route name. It
                 // is recomputed only when bit 0x8, the view-model bit or the full-refresh bit is
                 // dirty.
                 tvRouteNameText =
-                    x0_2.c("嘿！这是您的", data?.value)
+                    StringConcat.concat("嘿！这是您的", data?.value)
             }
             if (dirtyFlags and 0x310L != 0L) {
                 val data: MutableLiveData<String>? =

@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.x0_2
+import androidx.camera.camera2.internal.StringConcat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -367,9 +367,9 @@ class FragmentRouteBindingImpl private constructor(
             if (currentDirtyFlags and 0x1820L != 0L) {
                 val vmDistance = viewModel?.distance
                 updateLiveDataRegistration(5, vmDistance)
-                // The text is built by x0_2.c from a fixed prefix string and the current distance
+                // The text is built by StringConcat.concat from a fixed prefix string and the current distance
                 // value. It is recomputed whenever the distance LiveData is dirty.
-                distanceText = x0_2.c("距您当前位置", vmDistance?.value)
+                distanceText = StringConcat.concat("距您当前位置", vmDistance?.value)
             }
             if (currentDirtyFlags and 0x1840L != 0L) {
                 val vmIsShowLineTwo = viewModel?.isShowLineTwo

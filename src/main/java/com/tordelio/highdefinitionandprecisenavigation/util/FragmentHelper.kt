@@ -13,6 +13,11 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.topon.InterstitialAdHelper
+
+import keypath.KeyPath
+import keypath.KeyPathElement
+import log.AppLog
 
 /**
  * Fragment 的简单 help
@@ -119,16 +124,16 @@ object FragmentHelper : z2.i_2 {
     }
 
     @JvmStatic
-    fun resolvePath(path: c1.e, depth: Int, results: ArrayList<c1.e>, parentPath: c1.e, element: z0.j_2) {
-        // A copy of parentPath is extended with the element's name only when path.a accepts that
-        // name at this depth. That copy is copied again with b set to the element and then
+    fun resolvePath(path: KeyPath, depth: Int, results: ArrayList<KeyPath>, parentPath: KeyPath, element: KeyPathElement) {
+        // A copy of parentPath is extended with the element's name only when path.matches accepts that
+        // name at this depth. That copy is copied again with its element set and then
         // appended.
-        if (path.a(depth, element.getName())) {
+        if (path.matches(depth, element.getName())) {
             val name = element.getName()
-            val partial = c1.e(parentPath)
-            partial.a.add(name)
-            val resolved = c1.e(partial)
-            resolved.b = element
+            val partial = KeyPath(parentPath)
+            partial.keys.add(name)
+            val resolved = KeyPath(partial)
+            resolved.element = element
             results.add(resolved)
         }
     }
@@ -139,8 +144,8 @@ object FragmentHelper : z2.i_2 {
     @JvmStatic
     fun Fragment.showInterstitialAd(successAction: () -> Unit) {
         val activity = requireActivity()
-        com.welsalia.common.topon.a_2.c(com.welsalia.common.topon.a_2.a_6, activity, "ad_all", true, { _: Float ->
-            bd.a_2.a.e("插屏广告,宿主是 ${activity.javaClass.simpleName}")
+        InterstitialAdHelper.show(InterstitialAdHelper.INSTANCE, activity, "ad_all", true, { _: Float ->
+            AppLog.INSTANCE.e("插屏广告,宿主是 ${activity.javaClass.simpleName}")
             // The caller's action runs from the ad callback, after the log line, and not directly
             // from this method.
             successAction()
@@ -157,7 +162,7 @@ object FragmentHelper : z2.i_2 {
             // The container is made visible before the native ad request starts.
             atNativeAdView.visibility = View.VISIBLE
 
-            AhzyNativeAdHelper.b(AhzyNativeAdHelper(this, "ad_all"), atNativeAdView, { shown: Boolean ->
+            AhzyNativeAdHelper.show(AhzyNativeAdHelper(this, "ad_all"), atNativeAdView, { shown: Boolean ->
                 if (shown) hasShow.invoke()
             }, 6)
         }

@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.pai.interfaces;
 
-import androidx.camera.camera2.internal.x0_2;
+import androidx.camera.camera2.internal.StringConcat;
 
 public enum PAIBotButtonScene {
     SCENE_RECORD("scene_record"),
@@ -30,6 +30,6 @@ public enum PAIBotButtonScene {
                 return ct;
             }
         }
-        throw new IllegalArgumentException(x0_2.c("Unknown ChatStatus: ", status));
+        throw new IllegalArgumentException(StringConcat.concat("Unknown ChatStatus: ", status));
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.pai.interfaces;
 
-import androidx.camera.camera2.internal.x0_2;
+import androidx.camera.camera2.internal.StringConcat;
 
 public enum PAIFaceSwapBizType {
     BIZ_TYPE_GENERATE("biz_type_generate"),
@@ -30,6 +30,6 @@ public enum PAIFaceSwapBizType {
                 return ct;
             }
         }
-        throw new IllegalArgumentException(x0_2.c("Unknown ChatStatus: ", status));
+        throw new IllegalArgumentException(StringConcat.concat("Unknown ChatStatus: ", status));
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.bytedance.sdk.pai.model;
 
-import com.autonavi.ae.svg.a_2;
+import com.autonavi.ae.svg.StringAppender;
 import com.google.gson.annotations.SerializedName;
 
 public class PAIUsage {
@@ -62,6 +62,6 @@ public class PAIUsage {
         // cost.
         StringBuilder builder = new StringBuilder("PAIUsage{promptTokens=").append(this.promptTokens).append(", completionTokens=")
                 .append(this.completionTokens).append(", totalTokens=").append(this.totalTokens).append(", cost=");
-        return a_2.b(builder, this.price, '}');
+        return StringAppender.finish(builder, this.price, '}');
     }
 }

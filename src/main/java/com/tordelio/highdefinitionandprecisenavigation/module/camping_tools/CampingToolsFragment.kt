@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.ai.m.g_2
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.m.CouponClickListener
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.CouponBean
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentCampingToolsBinding
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment
@@ -22,7 +22,7 @@ class CampingToolsFragment :
             0,
             476,
             ListHelper.getSimpleItemCallback(),
-            g_2(this@CampingToolsFragment),
+            CouponClickListener(this@CampingToolsFragment),
             null
         ) {
             override fun getItemLayoutId(): Int = 2131427561

@@ -17,7 +17,7 @@ class CampingToolsViewModel : BaseViewModel() {
         val coroutine = BaseViewModel2.execute(this) {
             val list = mutableListOf<CouponBean>()
 
-            val str = com.welsalia.common.util.a_2.e("Coupon")
+            val str = com.welsalia.common.util.RemoteConfig.getString("Coupon")
             if (str != null) {
                 val listBean1 = Gson().fromJson<List<CouponBean>>(
                     str,

@@ -9,8 +9,8 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
-import androidx.room.p_2;
+import androidx.camera.camera2.internal.StringBuilders;
+import androidx.room.HashCodes;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -201,10 +201,10 @@ public final class ContentConfig extends Message<ContentConfig, ContentConfig.Bu
     // message whose real hash is 0 is recomputed on every call.
     if (result == 0) {
       result = unknownFields().hashCode() * 37;
-      result = p_2.a(local_config_dir, result, 37);
-      // The first two strings are folded in through p_2.a with multiplier 37. The hashCode of
+      result = HashCodes.fold(local_config_dir, result, 37);
+      // The first two strings are folded in through HashCodes.fold with multiplier 37. The hashCode of
       // content_propagator is then added on top.
-      result = p_2.a(content_producer, result, 37) + content_propagator.hashCode();
+      result = HashCodes.fold(content_producer, result, 37) + content_propagator.hashCode();
       hashCode = result;
     }
     return result;
@@ -217,7 +217,7 @@ public final class ContentConfig extends Message<ContentConfig, ContentConfig.Bu
 
   @Override
   public String toString() {
-    StringBuilder text = f1_2.d(", local_config_dir=").append(local_config_dir);
+    StringBuilder text = StringBuilders.startWith(", local_config_dir=").append(local_config_dir);
     text.append(", content_producer=").append(content_producer);
     text.append(", content_propagator=").append(content_propagator);
     // Characters 0 to 2 of the builder are replaced by the prefix plus an opening brace, and a

@@ -8,8 +8,8 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
-import androidx.room.p_2;
+import androidx.camera.camera2.internal.StringBuilders;
+import androidx.room.HashCodes;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -169,11 +169,11 @@ public final class FileVerifyRequest extends Message<FileVerifyRequest, FileVeri
   @Override
   public int hashCode() {
     // The hash is cached in the inherited hashCode field, where 0 means not yet computed. If
-    // need_verify is false, its Boolean hash of 1237 is added to the value from p_2.a.
+    // need_verify is false, its Boolean hash of 1237 is added to the value from HashCodes.fold.
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode() * 37;
-      result = p_2.a(file_path, result, 37) + need_verify.hashCode();
+      result = HashCodes.fold(file_path, result, 37) + need_verify.hashCode();
       hashCode = result;
     }
     return result;
@@ -186,7 +186,7 @@ public final class FileVerifyRequest extends Message<FileVerifyRequest, FileVeri
 
   @Override
   public String toString() {
-    StringBuilder text = f1_2.d(", file_path=").append(file_path);
+    StringBuilder text = StringBuilders.startWith(", file_path=").append(file_path);
     text.append(", need_verify=").append(need_verify);
     // replace(0, 2, …) puts the prefix and opening brace in place of the first two characters, and
     // the closing brace is appended last.

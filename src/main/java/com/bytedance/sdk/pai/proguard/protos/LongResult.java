@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
+import androidx.camera.camera2.internal.StringBuilders;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -152,7 +152,7 @@ public final class LongResult extends Message<LongResult, LongResult.Builder> {
 
   @Override
   public String toString() {
-    StringBuilder text = f1_2.d(", ret=").append(result);
+    StringBuilder text = StringBuilders.startWith(", ret=").append(result);
     return text.replace(0, 2, "FuncReturnX5c3563c8cd13c2e2{").append('}').toString();
   }
 }

@@ -8,8 +8,8 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
-import androidx.room.p_2;
+import androidx.camera.camera2.internal.StringBuilders;
+import androidx.room.HashCodes;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -197,11 +197,11 @@ public final class ManifestRequest extends Message<ManifestRequest, ManifestRequ
     int result = hashCode;
     if (result == 0) {
       // The hash is cached in the inherited hashCode field, and 0 means it has not been computed
-      // yet. Each path is folded in through p_2.a with multiplier 37, and the manifest's own
+      // yet. Each path is folded in through HashCodes.fold with multiplier 37, and the manifest's own
       // hashCode is added last.
       result = unknownFields().hashCode() * 37;
-      result = p_2.a(input_path, result, 37);
-      result = p_2.a(output_path, result, 37) + manifest.hashCode();
+      result = HashCodes.fold(input_path, result, 37);
+      result = HashCodes.fold(output_path, result, 37) + manifest.hashCode();
       hashCode = result;
     }
     return result;
@@ -215,7 +215,7 @@ public final class ManifestRequest extends Message<ManifestRequest, ManifestRequ
   @Override
   public String toString() {
     // The manifest is appended through its own toString, so nested content shows up inline.
-    StringBuilder text = f1_2.d(", input_path=").append(input_path);
+    StringBuilder text = StringBuilders.startWith(", input_path=").append(input_path);
     text.append(", output_path=").append(output_path);
     text.append(", manifest=").append(manifest);
     // The first two characters of the builder are replaced with the prefix and opening brace, and

@@ -6,7 +6,7 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
+import androidx.camera.camera2.internal.StringBuilders;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -152,7 +152,7 @@ public final class ResultWrapper extends Message<ResultWrapper, ResultWrapper.Bu
 
   @Override
   public String toString() {
-    StringBuilder text = f1_2.d(", ret=").append(result);
+    StringBuilder text = StringBuilders.startWith(", ret=").append(result);
     // The inner result is printed through its own toString. The first two characters are replaced
     // by the prefix and opening brace, and a closing brace is appended.
     return text.replace(0, 2, "FuncReturnXb2c4f98239e616de{").append('}').toString();

@@ -9,8 +9,8 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
-import androidx.room.p_2;
+import androidx.camera.camera2.internal.StringBuilders;
+import androidx.room.HashCodes;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -212,8 +212,8 @@ public final class TtCnpaManifest2 extends Message {
         // Seeds with the unknown-field hash times 37 and folds in the fields in tag order through
         // nested calls, with label innermost, finishing with reservedCode2's hash added at the
         // end.
-        int partial = p_2.a(this.reservedCode1, p_2.a(this.produceId, p_2.a(this.contentProducer, p_2.a(this.label, unknownFields().hashCode() * 37, 37), 37), 37), 37);
-        this.hashCode = this.reservedCode2.hashCode() + p_2.a(this.propagateId, p_2.a(this.contentPropagator, partial, 37), 37);
+        int partial = HashCodes.fold(this.reservedCode1, HashCodes.fold(this.produceId, HashCodes.fold(this.contentProducer, HashCodes.fold(this.label, unknownFields().hashCode() * 37, 37), 37), 37), 37);
+        this.hashCode = this.reservedCode2.hashCode() + HashCodes.fold(this.propagateId, HashCodes.fold(this.contentPropagator, partial, 37), 37);
         return this.hashCode;
     }
 
@@ -226,7 +226,7 @@ public final class TtCnpaManifest2 extends Message {
     public String toString() {
         // Labels use the proto field names rather than the Java names; afterwards the first two
         // characters are replaced by the type label and a closing brace is appended.
-        StringBuilder builder = f1_2.d(", label=");
+        StringBuilder builder = StringBuilders.startWith(", label=");
         builder.append(this.label);
         builder.append(", content_producer=");
         builder.append(this.contentProducer);

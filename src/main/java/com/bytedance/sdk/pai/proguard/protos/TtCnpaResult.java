@@ -9,8 +9,8 @@
  */
 package com.bytedance.sdk.pai.proguard.protos;
 
-import androidx.camera.camera2.internal.f1_2;
-import androidx.room.p_2;
+import androidx.camera.camera2.internal.StringBuilders;
+import androidx.room.HashCodes;
 
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -178,7 +178,7 @@ public final class TtCnpaResult extends Message {
         // With unknown-field hash U and error-code hash E, (E + 37U) * 37 is passed in before
         // errorDesc is folded in; the next step adds the manifest hash, multiplies by 37 and adds
         // rawJsonManifest's hash.
-        int partial = p_2.a(this.errorDesc, (this.errorCode.hashCode() + (unknownFields().hashCode() * 37)) * 37, 37);
+        int partial = HashCodes.fold(this.errorDesc, (this.errorCode.hashCode() + (unknownFields().hashCode() * 37)) * 37, 37);
         this.hashCode = this.rawJsonManifest.hashCode() + ((this.resultManifest.hashCode() + partial) * 37);
         return this.hashCode;
     }
@@ -192,7 +192,7 @@ public final class TtCnpaResult extends Message {
     public String toString() {
         // The manifest appears through its own toString output, and each label uses the proto
         // field name.
-        StringBuilder builder = f1_2.d(", error_code=");
+        StringBuilder builder = StringBuilders.startWith(", error_code=");
         builder.append(this.errorCode);
         builder.append(", error_desc=");
         builder.append(this.errorDesc);

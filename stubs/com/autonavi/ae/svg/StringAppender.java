@@ -5,11 +5,11 @@
  */
 package com.autonavi.ae.svg;
 
-public final class a_2 {
-    private a_2() {
+public final class StringAppender {
+    private StringAppender() {
     }
 
-    public static String b(StringBuilder builder, long value, char end) {
+    public static String finish(StringBuilder builder, long value, char end) {
         return builder.append(value).append(end).toString();
     }
 }

@@ -4,11 +4,11 @@
  */
 package androidx.camera.camera2.internal;
 
-public final class f1_2 {
-    private f1_2() {
+public final class StringBuilders {
+    private StringBuilders() {
     }
 
-    public static StringBuilder d(String text) {
+    public static StringBuilder startWith(String text) {
         return new StringBuilder(text);
     }
 }

@@ -4,11 +4,11 @@
  */
 package androidx.room;
 
-public final class p_2 {
-    private p_2() {
+public final class HashCodes {
+    private HashCodes() {
     }
 
-    public static int a(String text, int hash, int multiplier) {
+    public static int fold(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
     }
 }

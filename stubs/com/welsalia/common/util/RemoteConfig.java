@@ -9,12 +9,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class a_2 {
-    private a_2() {
+public final class RemoteConfig {
+    private RemoteConfig() {
     }
 
-    public static String e(String key) {
-        try (InputStream in = a_2.class.getClassLoader().getResourceAsStream("remote-config/" + key + ".json")) {
+    public static String getString(String key) {
+        try (InputStream in = RemoteConfig.class.getClassLoader().getResourceAsStream("remote-config/" + key + ".json")) {
             if (in == null) {
                 return null;
             }

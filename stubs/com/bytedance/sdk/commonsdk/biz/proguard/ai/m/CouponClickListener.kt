@@ -11,7 +11,7 @@ import com.tordelio.highdefinitionandprecisenavigation.module.web.WebFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 
-class g_2(private val fragment: Fragment) : CommonAdapter.OnItemClickListener<CouponBean> {
+class CouponClickListener(private val fragment: Fragment) : CommonAdapter.OnItemClickListener<CouponBean> {
     override fun onItemClick(view: View, item: CouponBean, position: Int) {
         IntentBuilder(fragment.requireActivity()).putExtra("intent_url", item.link_url).startFragment(WebFragment::class.java)
     }

@@ -4,11 +4,11 @@
  */
 package androidx.camera.camera2.internal;
 
-public final class x0_2 {
-    private x0_2() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
-    public static String c(String text, Object value) {
+    public static String concat(String text, Object value) {
         return text + value;
     }
 }

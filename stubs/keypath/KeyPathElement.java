@@ -1,8 +1,8 @@
 /*
  * Stand-in for an obfuscated library's named element (not served) that a key path resolves to.
  */
-package z0;
+package keypath;
 
-public interface j_2 {
+public interface KeyPathElement {
     String getName();
 }

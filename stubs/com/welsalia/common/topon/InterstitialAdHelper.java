@@ -9,10 +9,10 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a_2 {
-    public static final a_2 a_6 = new a_2();
+public class InterstitialAdHelper {
+    public static final InterstitialAdHelper INSTANCE = new InterstitialAdHelper();
 
-    public static void c(a_2 helper, Activity activity, String placement, boolean showLoading, Function1<Float, Unit> onClosed, int defaults) {
+    public static void show(InterstitialAdHelper helper, Activity activity, String placement, boolean showLoading, Function1<Float, Unit> onClosed, int defaults) {
         if (onClosed != null) onClosed.invoke(0f);
     }
 }
