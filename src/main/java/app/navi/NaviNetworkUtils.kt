@@ -1,7 +1,7 @@
 /*
  * Static helpers built around NaviNetworkRequest: two request methods turn the request's JSON
  * header and parameter strings into maps via parseJsonToMap, add platform, timestamp and signature
- * fields, pick a request class by server type and send it through b.a, returning its result or
+ * fields, pick a request class by server type and send it through RequestSender.send, returning its result or
  * null. Alongside sit LatLng geometry checks, JSON and preference helpers, stream closers, a
  * recursive file-time scan, a binary packer, a crash-log key builder and a certification dialog
  * gate. No method here reads the s-prefixed public fields, so the methods share no state with each
@@ -17,22 +17,23 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.welsalia.common.util.AppReviewUtils
 import com.welsalia.idcardcheck.IdCardCheckDialogSetup
-import com.amap.api.col._3nsl.ac_2
-import com.amap.api.col._3nsl.de
-import com.amap.api.col._3nsl.g7_2
-import com.amap.api.col._3nsl.mg
-import com.amap.api.col._3nsl.ow
-import com.amap.api.col._3nsl.qb_2
-import com.amap.api.col._3nsl.sb_2
-import com.amap.api.col._3nsl.vc_2
-import com.amap.api.col._3nsl.wb_2
+import com.amap.api.col._3nsl.QueryText
+import com.amap.api.col._3nsl.NetResponse
+import com.amap.api.col._3nsl.SdkContext
+import com.amap.api.col._3nsl.NetException
+import com.amap.api.col._3nsl.NetRequest
+import com.amap.api.col._3nsl.ApiKey
+import com.amap.api.col._3nsl.RequestSigner
+import com.amap.api.col._3nsl.ErrorReporter
+import com.amap.api.col._3nsl.ContextRequest
 import com.amap.api.maps.model.LatLng
-import com.amap.api.navi.core.network.b
-import com.amap.api.navi.core.network.c_2
-import com.amap.api.navi.core.network.d
+import com.amap.api.navi.core.network.FormRequest
+import com.amap.api.navi.core.network.RequestSender
+import com.amap.api.navi.core.network.StreamRequest
+import com.amap.api.navi.core.network.PlainRequest
 import com.autonavi.ae.guide.NaviNetworkRequest
-import com.bytedance.b.iz.qp
-import com.bytedance.sdk.component.utils.v_2
+import com.bytedance.b.iz.DeviceInfo
+import com.bytedance.sdk.component.utils.ExceptionLog
 import com.rainy.dialog.DialogFactory
 import config.CrashConfig
 import crash.CrashGlobals
@@ -100,11 +101,11 @@ object NaviNetworkUtils {
      * @param request navi core请求
      */
     @JvmStatic
-    fun requestRouteData(pContext: Context, request: NaviNetworkRequest): de? {
+    fun requestRouteData(pContext: Context, request: NaviNetworkRequest): NetResponse? {
         // 定义返回值
-        var returnBean: de? = null
-        // Only mg is caught here, so any other Throwable from parsing, signing or sending reaches
-        // the caller, while an mg makes the method return null.
+        var returnBean: NetResponse? = null
+        // Only NetException is caught here, so any other Throwable from parsing, signing or sending reaches
+        // the caller, while a NetException makes the method return null.
         try {
             // 解析请求头
             var params: MutableMap<String?, String?> = parseJsonToMap(request.requestHeader)
@@ -116,12 +117,12 @@ object NaviNetworkUtils {
                 "10.1.500",
                 "navi"
             )
-            var netRequest: wb_2
+            var netRequest: ContextRequest
             when (request.serverType) {
-                // Server types 2 and 8 add X-INFO and logversion headers and use the a_2 request
+                // Server types 2 and 8 add X-INFO and logversion headers and use the FormRequest
                 // class; type 2 also gets the encoding and User-Agent headers.
                 2, 8 -> {
-                    params["X-INFO"] = sb_2.d(pContext, true)
+                    params["X-INFO"] = RequestSigner.clientInfo(pContext, true)
                     params["logversion"] = "2.1"
 
                     if (2 == request.serverType) {
@@ -129,63 +130,63 @@ object NaviNetworkUtils {
                         params["User-Agent"] = "AMAP_SDK_Android_NAVI_10.1.500"
                     }
                     var paramsMap: MutableMap<String?, String?> = parseJsonToMap(request.requestParameters)
-                    val ts: String = sb_2.a()
+                    val ts: String = RequestSigner.timestamp()
                     // scode is computed from the parameters before ts and scode are put in the
                     // map, so the signature input covers only the request's own parameters;
                     // inserting them first would change what is signed.
-                    val scode: String = sb_2.c(pContext, ts, ac_2.j(paramsMap))
+                    val scode: String = RequestSigner.sign(pContext, ts, QueryText.join(paramsMap))
                     paramsMap["ts"] = ts
                     paramsMap["scode"] = scode
-                    netRequest = com.amap.api.navi.core.network.a_2(
+                    netRequest = FormRequest(
                         pContext, request.url, request.data, params, paramsMap
                     )
                 }
 
                 else -> {
-                    // Every other server type sends an octet-stream body through c_2, with the
+                    // Every other server type sends an octet-stream body through StreamRequest, with the
                     // same ts and scode signing.
                     params["Content-Type"] = "application/octet-stream"
 
                     // 设置参数
                     var paramsMap: MutableMap<String?, String?> = parseJsonToMap(request.requestParameters)
-                    val ts: String = sb_2.a()
-                    val scode: String = sb_2.c(pContext, ts, ac_2.j(paramsMap))
+                    val ts: String = RequestSigner.timestamp()
+                    val scode: String = RequestSigner.sign(pContext, ts, QueryText.join(paramsMap))
                     paramsMap["ts"] = ts
                     paramsMap["scode"] = scode
                     netRequest =
-                        c_2(pContext, request.url, request.data, params, paramsMap)
+                        StreamRequest(pContext, request.url, request.data, params, paramsMap)
                 }
             }
 
 
             // 根据post或get请求设置网络请求
             // 创建网络请求
-            returnBean = b.a(request.isPostMethod, netRequest)
-        } catch (t: mg) {
+            returnBean = RequestSender.send(request.isPostMethod, netRequest)
+        } catch (t: NetException) {
             t.printStackTrace()
             // Logs under a fixed tag, then reports the failure with the URL minus its fixed host
             // prefix, which leaves just the path when the URL starts with it.
-            vc_2.h("Ae8Utils", "getRouteData", t)
-            vc_2.d(g7_2.g(), request.url.replace("http://restsdk.amap.com", ""), t)
+            ErrorReporter.log("Ae8Utils", "getRouteData", t)
+            ErrorReporter.report(SdkContext.get(), request.url.replace("http://restsdk.amap.com", ""), t)
         }
-        // Null when an mg was caught, otherwise whatever b.a returned.
+        // Null when a NetException was caught, otherwise whatever RequestSender.send returned.
         return returnBean
     }
 
     /**
-     * Returns null for a null session or on JSONException; otherwise a JSON object with gsid from
-     * the session's d and csid from its c.
+     * Returns null for a null session or on JSONException; otherwise a JSON object with the
+     * session's gsid and csid.
      */
     @JvmStatic
-    fun buildSessionJson(session: de?): String? {
+    fun buildSessionJson(session: NetResponse?): String? {
         if (session == null) {
             return null
         }
         var json: String? = null
         try {
             val jsonObject = JSONObject()
-            jsonObject.put("gsid", session.d)
-            jsonObject.put("csid", session.c)
+            jsonObject.put("gsid", session.gsid)
+            jsonObject.put("csid", session.csid)
             json = jsonObject.toString()
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -267,9 +268,9 @@ object NaviNetworkUtils {
      * @param request navi core请求框架
      */
     @JvmStatic
-    fun requestServerData(pContext: Context, request: NaviNetworkRequest): de? {
+    fun requestServerData(pContext: Context, request: NaviNetworkRequest): NetResponse? {
         // 定义返回值
-        var returnBean: de? = null
+        var returnBean: NetResponse? = null
         // Unlike the route request, every Throwable is caught here, so this method never throws
         // and returns null on any failure.
         try {
@@ -280,46 +281,46 @@ object NaviNetworkUtils {
                 Locale.US,
                 "platform=Android&sdkversion=%s&product=%s", "10.1.500", "navi"
             )
-            var netRequest: ow
+            var netRequest: NetRequest
             when (request.serverType) {
                 2, 4, 6, 8 -> {
                     // 设置参数
                     var paramsMap: MutableMap<String?, String?> = parseJsonToMap(request.requestParameters)
                     // The key is put in before signing, so it is part of the input to scode for
                     // server types 2, 4, 6 and 8.
-                    paramsMap["key"] = qb_2.g(pContext)
-                    val ts: String = sb_2.a()
-                    val scode: String = sb_2.c(pContext, ts, ac_2.j(paramsMap))
+                    paramsMap["key"] = ApiKey.read(pContext)
+                    val ts: String = RequestSigner.timestamp()
+                    val scode: String = RequestSigner.sign(pContext, ts, QueryText.join(paramsMap))
                     paramsMap["ts"] = ts
                     paramsMap["scode"] = scode
-                    netRequest = com.amap.api.navi.core.network.a_2(
+                    netRequest = FormRequest(
                         pContext, request.url, request.data, params, paramsMap
                     )
                 }
 
-                // Type 7 sends only the URL through d, dropping headers, parameters and data.
-                7 -> netRequest = d(request.url, null, null, null)
+                // Type 7 sends only the URL through PlainRequest, dropping headers, parameters and data.
+                7 -> netRequest = PlainRequest(request.url, null, null, null)
                 else -> netRequest =
-                    c_2(pContext, request.url, request.data, params, null)
+                    StreamRequest(pContext, request.url, request.data, params, null)
             }
 
             // 根据post或get请求设置网络请求
             // 创建网络请求
-            returnBean = b.a(request.isPostMethod, netRequest)
-        } catch (t: mg) {
-            // mg is caught before the general Throwable so it gets the URL-based report as well as
+            returnBean = RequestSender.send(request.isPostMethod, netRequest)
+        } catch (t: NetException) {
+            // NetException is caught before the general Throwable so it gets the URL-based report as well as
             // the log line.
             t.printStackTrace()
-            vc_2.h("Ae8Utils", "getServerData", t)
-            vc_2.d(
-                g7_2.g(),
+            ErrorReporter.log("Ae8Utils", "getServerData", t)
+            ErrorReporter.report(
+                SdkContext.get(),
                 request.url.replace("http://restsdk.amap.com", ""),
                 t
             )
         } catch (t: Throwable) {
             t.printStackTrace()
             // Other failures are only logged, with no URL report.
-            vc_2.h("Ae8Utils", "getServerData2", t)
+            ErrorReporter.log("Ae8Utils", "getServerData2", t)
         }
         return returnBean
     }
@@ -347,7 +348,7 @@ object NaviNetworkUtils {
     fun fillUniqueKey(
         logInfo: LogInfo,
         crashLog: CrashLog,
-        deviceInfo: qp?
+        deviceInfo: DeviceInfo?
     ) {
         val logJson: JSONObject? = logInfo.json
         // Nothing is written unless the log has JSON and device info is present.
@@ -360,8 +361,8 @@ object NaviNetworkUtils {
         val config: CrashConfig? = CrashGlobals.config
         var aid = 0
         // Only a String aid is used; a numeric value in the common params is treated as missing.
-        val temp: Any? = if (config != null) config.getCommonParams().get("aid") else null
-        val sAid: String? = if (temp is String) temp else null
+        val aidParam: Any? = if (config != null) config.getCommonParams().get("aid") else null
+        val sAid: String? = if (aidParam is String) aidParam else null
         if (!TextUtils.isEmpty(sAid)) {
             try {
                 // A non-numeric aid such as "abc" falls back to 0, which blocks the key.
@@ -372,23 +373,23 @@ object NaviNetworkUtils {
         }
         val sChannel: String? = CrashGlobals.getParams().getChannel()
         // All five conditions must hold: positive time, positive aid, a channel that is neither
-        // empty nor "0", and a non-empty deviceInfo.b().
+        // empty nor "0", and a non-empty deviceInfo.deviceId.
         if (crashTime > 0 && aid > 0 && !TextUtils.isEmpty(sChannel) && "0" != sChannel && !TextUtils.isEmpty(
-                deviceInfo.b()
+                deviceInfo.deviceId
             )
         ) {
             try {
                 // Example: aid "12", channel "store", crash_time 5000 gives
-                // "android_12_store_5000_" followed by the device id from deviceInfo.b().
+                // "android_12_store_5000_" followed by the device id.
                 val uniqueKey =
-                    "android_" + aid + "_" + sChannel + "_" + crashTime + "_" + deviceInfo.b()
+                    "android_" + aid + "_" + sChannel + "_" + crashTime + "_" + deviceInfo.deviceId
                 val crashJson: JSONObject? = crashLog.json
                 // If the crash log has no JSON the key is silently dropped.
                 if (crashJson != null) {
                     crashJson.put("unique_key", uniqueKey)
                 }
             } catch (e: JSONException) {
-                v_2.b(e)
+                ExceptionLog.log(e)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.util2.saveValue
 import com.amap.api.maps.model.LatLng
-import com.bytedance.b.iz.qp
+import com.bytedance.b.iz.DeviceInfo
 import config.CrashConfig
 import crash.CrashGlobals
 import logs.CrashLog
@@ -58,7 +58,7 @@ class NaviNetworkUtilsTest {
         CrashGlobals.config = CrashConfig().apply { commonParams["aid"] = "12" }
         CrashGlobals.getParams().channel = "store"
         val crash = JSONObject()
-        NaviNetworkUtils.fillUniqueKey(LogInfo(JSONObject().put("crash_time", 5000)), CrashLog(crash), qp("device7"))
+        NaviNetworkUtils.fillUniqueKey(LogInfo(JSONObject().put("crash_time", 5000)), CrashLog(crash), DeviceInfo("device7"))
         assertEquals("android_12_store_5000_device7", crash.getString("unique_key"))
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an obfuscated helper bundled in the AMap navigation SDK (not served; the SDK needs native code and AMap's servers):
- * g reads the AMap key the app declares in its manifest meta-data (com.amap.api.v2.apikey), null
+ * reads the AMap key the app declares in its manifest meta-data (com.amap.api.v2.apikey), null
  * when none is declared.
  */
 package com.amap.api.col._3nsl;
@@ -9,11 +9,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-public final class qb_2 {
-    private qb_2() {
+public final class ApiKey {
+    private ApiKey() {
     }
 
-    public static String g(Context context) {
+    public static String read(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);

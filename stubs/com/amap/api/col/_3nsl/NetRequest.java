@@ -7,7 +7,7 @@ package com.amap.api.col._3nsl;
 
 import java.util.Map;
 
-public class ow {
-    public ow(String url, Map<String, String> headers, Map<String, String> params, byte[] body) {
+public class NetRequest {
+    public NetRequest(String url, Map<String, String> headers, Map<String, String> params, byte[] body) {
     }
 }

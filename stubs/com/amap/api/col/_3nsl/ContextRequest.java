@@ -8,8 +8,8 @@ import android.content.Context;
 
 import java.util.Map;
 
-public class wb_2 extends ow {
-    public wb_2(Context context, String url, byte[] body, Map<String, String> headers, Map<String, String> params) {
+public class ContextRequest extends NetRequest {
+    public ContextRequest(Context context, String url, byte[] body, Map<String, String> headers, Map<String, String> params) {
         super(url, headers, params, body);
     }
 }

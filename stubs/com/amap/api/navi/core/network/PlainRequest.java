@@ -4,12 +4,12 @@
  */
 package com.amap.api.navi.core.network;
 
-import com.amap.api.col._3nsl.ow;
+import com.amap.api.col._3nsl.NetRequest;
 
 import java.util.Map;
 
-public class d extends ow {
-    public d(String url, Map<String, String> headers, Map<String, String> params, byte[] body) {
+public class PlainRequest extends NetRequest {
+    public PlainRequest(String url, Map<String, String> headers, Map<String, String> params, byte[] body) {
         super(url, headers, params, body);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for an obfuscated helper bundled in the AMap navigation SDK (not served; the SDK needs native code and AMap's servers):
- * a gives the request timestamp in milliseconds as text; c signs a request, the MD5 hex of the
+ * gives the request timestamp in milliseconds as text; signs a request, the MD5 hex of the
  * package name, timestamp and parameter text joined by ':' (the SDK's own key derivation is not
- * available); d builds the X-INFO header text from the package name and, when asked, the device
+ * available); builds the X-INFO header text from the package name and, when asked, the device
  * model and Android version.
  */
 package com.amap.api.col._3nsl;
@@ -14,15 +14,15 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class sb_2 {
-    private sb_2() {
+public final class RequestSigner {
+    private RequestSigner() {
     }
 
-    public static String a() {
+    public static String timestamp() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    public static String c(Context context, String ts, String params) {
+    public static String sign(Context context, String ts, String params) {
         String text = context.getPackageName() + ":" + ts + ":" + params;
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
@@ -36,7 +36,7 @@ public final class sb_2 {
         }
     }
 
-    public static String d(Context context, boolean withDevice) {
+    public static String clientInfo(Context context, boolean withDevice) {
         String info = "package=" + context.getPackageName();
         if (withDevice) {
             info += "&model=" + Build.MODEL + "&os=" + Build.VERSION.RELEASE;

@@ -4,8 +4,8 @@
  */
 package com.amap.api.col._3nsl;
 
-public class mg extends Exception {
-    public mg(String message) {
+public class NetException extends Exception {
+    public NetException(String message) {
         super(message);
     }
 }
