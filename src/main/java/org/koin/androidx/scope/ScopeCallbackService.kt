@@ -6,4 +6,4 @@ package org.koin.androidx.scope
 
 import android.app.Service
 
-abstract class c_2 : Service(), org.koin.core.scope.ScopeCallback
+abstract class ScopeCallbackService : Service(), org.koin.core.scope.ScopeCallback

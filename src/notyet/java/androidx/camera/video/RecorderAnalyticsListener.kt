@@ -11,7 +11,7 @@ import com.welsalia.common.common.SmHelper
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
-class h_2(
+class RecorderAnalyticsListener(
     val owner: Any
 ) : SurfaceRequest.TransformationInfoListener, TDAnalytics.TDDynamicSuperPropertiesHandler {
     override fun getDynamicSuperProperties(): JSONObject {

@@ -10,7 +10,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.core.scope.Scope
 import app.qualifier.TypeQualifier
 
-class b(private val fragment: ScopeFragment) : Function0<Scope> {
+class FragmentScopeFactory(private val fragment: ScopeFragment) : Function0<Scope> {
     override fun invoke(): Scope {
         val scopeKey = "${ClassNameUtils.getFullName(fragment::class)}@${System.identityHashCode(fragment)}"
         val scopeQualifier = TypeQualifier(fragment::class)

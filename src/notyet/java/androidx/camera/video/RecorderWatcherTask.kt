@@ -9,7 +9,7 @@ import androidx.camera.core.SurfaceRequest
 import com.welsalia.base.arch.BaseActivityWatcher
 import com.welsalia.common.AppMonitor
 
-class k_2(
+class RecorderWatcherTask(
     val kind: Int,
     val owner: Any,
     val arg: Any

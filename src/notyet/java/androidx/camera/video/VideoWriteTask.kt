@@ -17,7 +17,7 @@ import com.bytedance.ttcnpa.TtCnpaManifest
 import org.json.JSONObject
 
 // Runnable shared by two tasks: kind 0 finishes a legacy video save, any other kind runs a TTCNPA write.
-class f0 : Runnable {
+class VideoWriteTask : Runnable {
     val kind: Int
     val owner: Any
     val extra: Any

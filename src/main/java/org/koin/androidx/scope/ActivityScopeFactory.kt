@@ -9,7 +9,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.core.scope.Scope
 import app.qualifier.TypeQualifier
 
-class a_2(private val activity: ScopeActivity) : Function0<Scope> {
+class ActivityScopeFactory(private val activity: ScopeActivity) : Function0<Scope> {
     override fun invoke(): Scope {
         val scopeKey = "${ClassNameUtils.getFullName(activity::class)}@${System.identityHashCode(activity)}"
         val scopeQualifier = TypeQualifier(activity::class)
