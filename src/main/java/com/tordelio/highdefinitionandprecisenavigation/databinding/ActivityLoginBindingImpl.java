@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallbackDispatcher;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.BaseBindingAdapterKt;
 import com.tordelio.highdefinitionandprecisenavigation.module.login.LoginActivity;
@@ -77,9 +78,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 12 is page and 16 is viewModel; any other id is not part of this layout.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginActivity) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((AhzyLoginViewModel) variable);
         } else {
             return false;
@@ -93,7 +94,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

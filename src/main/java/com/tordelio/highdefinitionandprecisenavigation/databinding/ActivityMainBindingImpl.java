@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -75,9 +76,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.main.MainViewModel) variable);
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.main.MainActivity) variable);
         } else {
             return false;

@@ -27,6 +27,8 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
+import com.tordelio.highdefinitionandprecisenavigation.BR
+import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.bindThrottleClick
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.delLine
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
@@ -106,7 +108,7 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vipViewModel)
         super.requestRebind()
     }
 
@@ -115,7 +117,7 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -124,7 +126,7 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -134,12 +136,12 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
      * and a value of the wrong type throws ClassCastException at the cast.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.vipViewModel == variableId) {
             setVipViewModel(variable as VipViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as VipReducedDialog?)
         } else {
-            if (16 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as GoodInfoWrap?)
@@ -226,14 +228,14 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
             // Both rows share the same pair of drawable ids, so only the selected channel's row
             // gets the first one and every other row gets the second.
             alipayDrawable = if (isAlipay) {
-                AppCompatResources.getDrawable(alipayIcon.context, 2131167380)
+                AppCompatResources.getDrawable(alipayIcon.context, R.drawable.ic_pay_checked)
             } else {
-                AppCompatResources.getDrawable(alipayIcon.context, 2131167381)
+                AppCompatResources.getDrawable(alipayIcon.context, R.drawable.ic_pay_unchecked)
             }
             wechatDrawable = if (isWepay) {
-                AppCompatResources.getDrawable(wechatIcon.context, 2131167380)
+                AppCompatResources.getDrawable(wechatIcon.context, R.drawable.ic_pay_checked)
             } else {
-                AppCompatResources.getDrawable(wechatIcon.context, 2131167381)
+                AppCompatResources.getDrawable(wechatIcon.context, R.drawable.ic_pay_unchecked)
             }
         } else {
             wechatDrawable = null

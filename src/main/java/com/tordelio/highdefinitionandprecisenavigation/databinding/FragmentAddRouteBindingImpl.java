@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.pictureselector3.R;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.module.add_route.SaveAction;
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper;
 
@@ -101,10 +102,10 @@ public class FragmentAddRouteBindingImpl extends FragmentAddRouteBinding impleme
         boolean variableSet = true;
         // Id 12 routes to setPage and id 16 to setViewModel; any other id returns false, so the
         // caller knows the variable does not belong here.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.add_route.AddRouteFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.add_route.AddRouteViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentAddRouteBindingImpl extends FragmentAddRouteBinding impleme
             // no view; the click handlers pick it up on the next tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentAddRouteBindingImpl extends FragmentAddRouteBinding impleme
             // LiveData registration.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

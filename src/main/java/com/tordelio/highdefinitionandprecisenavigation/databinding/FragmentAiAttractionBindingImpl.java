@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.pictureselector3.R;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.AttractionSubmitAction;
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper;
 
@@ -94,10 +95,10 @@ public class FragmentAiAttractionBindingImpl extends FragmentAiAttractionBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 12 routes to setPage and id 16 to setViewModel; other ids return false.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiAttractionFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiAttractionViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentAiAttractionBindingImpl extends FragmentAiAttractionBinding
             // it clear, and just resets the flags to 0.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallbackDispatcher;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 
 public class FragmentAiBindingImpl extends FragmentAiBinding implements ClickCallbackDispatcher.ClickCallback {
 
@@ -130,10 +131,10 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements ClickCal
             // 12 and 16 are the only variable ids this binding accepts. Any other id returns false
             // so the caller knows nothing was set, and a value of the wrong type throws at the
             // cast.
-            if (12 == variableId) {
+            if (BR.page == variableId) {
                 setPage((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiFragment) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiViewModel) variable);
             }
             else {
@@ -152,7 +153,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements ClickCal
         }
         // Announces a change to property 12, the same id that setVariable routes here, then
         // schedules a binding pass.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

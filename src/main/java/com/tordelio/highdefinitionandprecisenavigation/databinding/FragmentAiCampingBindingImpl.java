@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.AiCampingFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.CampingSubmitAction;
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper;
@@ -98,10 +99,10 @@ public class FragmentAiCampingBindingImpl extends FragmentAiCampingBinding imple
         boolean variableSet = true;
         // Id 12 selects the page and id 16 the view model. Any other id returns false, and a value
         // of the wrong type throws at the cast.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiCampingFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiCampingViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentAiCampingBindingImpl extends FragmentAiCampingBinding imple
             // because they fetch mPage when tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

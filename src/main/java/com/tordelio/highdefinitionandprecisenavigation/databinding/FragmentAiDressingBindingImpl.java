@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.AiDressingFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.DressingSubmitAction;
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper;
@@ -97,10 +98,10 @@ public class FragmentAiDressingBindingImpl extends FragmentAiDressingBinding imp
         boolean variableSet = true;
         // Only ids 12 (page) and 16 (view model) are accepted. Other ids return false, and a value
         // of the wrong type fails at the cast.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiDressingFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiDressingViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentAiDressingBindingImpl extends FragmentAiDressingBinding imp
             // tap time, so no listener has to be replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

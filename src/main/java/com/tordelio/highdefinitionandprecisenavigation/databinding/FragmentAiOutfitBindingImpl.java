@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 
 public class FragmentAiOutfitBindingImpl extends FragmentAiOutfitBinding  {
 
@@ -65,10 +66,10 @@ public class FragmentAiOutfitBindingImpl extends FragmentAiOutfitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiOutfitFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiOutfitViewModel) variable);
         }
         else {

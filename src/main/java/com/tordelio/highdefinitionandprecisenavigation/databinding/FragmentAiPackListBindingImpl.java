@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.BaseBindingAdapterKt;
 import com.tordelio.highdefinitionandprecisenavigation.module.ai.PackListSubmitAction;
 import com.tordelio.highdefinitionandprecisenavigation.util.FragmentHelper;
@@ -31,10 +33,10 @@ public class FragmentAiPackListBindingImpl extends FragmentAiPackListBinding imp
         // Assigns each of the four view ids a fixed slot from 3 to 6 in the array mapBindings
         // returns; slots 0 to 2 are filled from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231106, 3);
-        sViewsWithIds.put(2131231102, 4);
-        sViewsWithIds.put(2131231105, 5);
-        sViewsWithIds.put(2131231104, 6);
+        sViewsWithIds.put(R.id.edtWeather, 3);
+        sViewsWithIds.put(R.id.edtDay, 4);
+        sViewsWithIds.put(R.id.edtType, 5);
+        sViewsWithIds.put(R.id.edtPeople, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -98,10 +100,10 @@ public class FragmentAiPackListBindingImpl extends FragmentAiPackListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiPackListFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.ai.AiPackListViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class FragmentAiPackListBindingImpl extends FragmentAiPackListBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Notifies property listeners under id 12, the same id setVariable maps to page.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackDispatcher
 import com.welsalia.pictureselector3.R
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.app.MyApplication
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.AddWeatherBean
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
@@ -81,7 +82,7 @@ class FragmentAiWeatherBindingImpl : FragmentAiWeatherBinding, ClickCallbackDisp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -94,10 +95,10 @@ class FragmentAiWeatherBindingImpl : FragmentAiWeatherBinding, ClickCallbackDisp
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AiWeatherFragment?)
         } else {
-            if (16 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AiWeatherViewModel?)

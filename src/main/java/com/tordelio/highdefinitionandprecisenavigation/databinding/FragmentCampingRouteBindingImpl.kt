@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackDispatcher
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.gdmapnavi.AutoMapView
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.invisible
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
 import com.tordelio.highdefinitionandprecisenavigation.module.camping_route.AddRouteConfirmHandler
@@ -385,9 +386,9 @@ open class FragmentCampingRouteBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CampingRouteFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CampingRouteViewModel?)
         } else {
             variableSet = false
@@ -404,7 +405,7 @@ open class FragmentCampingRouteBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -418,7 +419,7 @@ open class FragmentCampingRouteBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.pictureselector3.R;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment;
 
 import callback.ClickCallbackDispatcher;
@@ -34,7 +35,7 @@ public class FragmentCampingToolsBindingImpl extends FragmentCampingToolsBinding
         // mapBindings finds those through their binding tags instead.
         sViewsWithIds.put(R.id.recyclerView, 2);
         // id of the FrameLayout bound at index 3
-        sViewsWithIds.put(2131230820, 3);
+        sViewsWithIds.put(R.id.adContainer, 3);
     }
 
     // views
@@ -106,9 +107,9 @@ public class FragmentCampingToolsBindingImpl extends FragmentCampingToolsBinding
         // Id 12 selects the page and 16 the view model; any other id returns false so the caller
         // knows this layout does not declare it. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.camping_tools.CampingToolsFragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.camping_tools.CampingToolsViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class FragmentCampingToolsBindingImpl extends FragmentCampingToolsBinding
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 12 that setVariable maps to the page.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.gdmapnavi.AutoMapView;
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundViewModel;
 
@@ -68,7 +69,7 @@ public abstract class FragmentFoundBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay identical to the one in the other inflate overload and in bind, so
     // that a view inflated here can later be bound again through the same type.
-    return ViewDataBinding.<FragmentFoundBinding>inflateInternal(inflater, 2131427531, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFoundBinding>inflateInternal(inflater, R.layout.fragment_found, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class FragmentFoundBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root view gets no parent layout parameters
     // until the caller adds it somewhere.
-    return ViewDataBinding.<FragmentFoundBinding>inflateInternal(inflater, 2131427531, null, false, component);
+    return ViewDataBinding.<FragmentFoundBinding>inflateInternal(inflater, R.layout.fragment_found, null, false, component);
   }
 
   public static FragmentFoundBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentFoundBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the binding produced for this layout id is a FragmentFoundBinding; a view
     // inflated from any other layout would not satisfy it.
-    return (FragmentFoundBinding)bind(component, view, 2131427531);
+    return (FragmentFoundBinding)bind(component, view, R.layout.fragment_found);
   }
 }

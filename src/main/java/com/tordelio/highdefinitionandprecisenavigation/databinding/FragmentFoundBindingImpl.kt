@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackDispatcher
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.gdmapnavi.AutoMapView
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.bindShapeSolidColor
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
 import com.tordelio.highdefinitionandprecisenavigation.module.found.FoundFragment
@@ -168,9 +169,9 @@ open class FragmentFoundBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as FoundFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as FoundViewModel?)
         } else {
             variableSet = false
@@ -187,7 +188,7 @@ open class FragmentFoundBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -200,7 +201,7 @@ open class FragmentFoundBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.home.HomeViewModel;
 
@@ -78,7 +79,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in each inflate and in bind; all copies must match, or a view
     // inflated here could not be bound through this type.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427532, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the returned root is detached and the caller decides
     // where it goes.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427532, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts whatever binding ViewDataBinding.bind returns for this layout id; that only holds for
     // views inflated from the same layout.
-    return (FragmentHomeBinding)bind(component, view, 2131427532);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -31,6 +31,7 @@ import com.welsalia.common.CommonLib
 import com.welsalia.permission.PermissionDescriptionDialogInit
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionRequestCallback
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.ChangeTabSelect
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
@@ -214,9 +215,9 @@ class FragmentHomeBindingImpl private constructor(
      * returns false so the caller knows the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as HomeFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as HomeViewModel?)
         } else {
             return false
@@ -295,7 +296,7 @@ class FragmentHomeBindingImpl private constructor(
             this._mDirtyFlags = this._mDirtyFlags or 16L
         }
 
-        this.notifyPropertyChanged(16)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -309,7 +310,7 @@ class FragmentHomeBindingImpl private constructor(
             this._mDirtyFlags = this._mDirtyFlags or 8L
         }
 
-        this.notifyPropertyChanged(12)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.main_line.MainLineFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.main_line.MainLineViewModel;
 
@@ -68,7 +69,7 @@ public abstract class FragmentMainLineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind method here, and the copies must agree
     // for a view inflated here to be rebindable.
-    return ViewDataBinding.<FragmentMainLineBinding>inflateInternal(inflater, 2131427534, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainLineBinding>inflateInternal(inflater, R.layout.fragment_main_line, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +82,7 @@ public abstract class FragmentMainLineBinding extends ViewDataBinding {
   public static FragmentMainLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root itself.
-    return ViewDataBinding.<FragmentMainLineBinding>inflateInternal(inflater, 2131427534, null, false, component);
+    return ViewDataBinding.<FragmentMainLineBinding>inflateInternal(inflater, R.layout.fragment_main_line, null, false, component);
   }
 
   public static FragmentMainLineBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentMainLineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast relies on ViewDataBinding.bind returning this type for this layout id, which holds
     // only for views inflated from that layout.
-    return (FragmentMainLineBinding)bind(component, view, 2131427534);
+    return (FragmentMainLineBinding)bind(component, view, R.layout.fragment_main_line);
   }
 }

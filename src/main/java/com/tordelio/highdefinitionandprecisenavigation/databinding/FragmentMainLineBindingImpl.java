@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment;
 
 import callback.ClickCallbackDispatcher;
@@ -31,7 +33,7 @@ public class FragmentMainLineBindingImpl extends FragmentMainLineBinding impleme
         // and 1 are located by mapBindings through their binding tags.
         sViewsWithIds = new SparseIntArray();
         // id of the RecyclerView bound at index 2
-        sViewsWithIds.put(2131232042, 2);
+        sViewsWithIds.put(R.id.mainLineRecyclerView, 2);
     }
 
     // views
@@ -97,9 +99,9 @@ public class FragmentMainLineBindingImpl extends FragmentMainLineBinding impleme
         boolean variableSet = true;
         // 12 maps to the page and 16 to the view model; other ids return false, and a value of the
         // wrong type fails the cast.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.main_line.MainLineFragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.main_line.MainLineViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +118,7 @@ public class FragmentMainLineBindingImpl extends FragmentMainLineBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // Announces a change to property id 12, the same id setVariable routes to setPage.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

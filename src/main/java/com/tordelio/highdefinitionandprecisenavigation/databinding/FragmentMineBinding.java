@@ -18,6 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.mine.MineFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.mine.MineViewModel;
 
@@ -69,7 +70,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Each inflate and bind here repeats this layout id, and all copies must match so that
     // inflation and rebinding agree on the layout.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427535, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attachment, so the caller places the returned root.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427535, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only for views inflated from this layout id, for which ViewDataBinding.bind
     // yields this type.
-    return (FragmentMineBinding)bind(component, view, 2131427535);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

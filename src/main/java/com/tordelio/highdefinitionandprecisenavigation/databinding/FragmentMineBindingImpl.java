@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import callback.ClickCallbackDispatcher;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.BaseBindingAdapterKt;
 import com.tordelio.highdefinitionandprecisenavigation.module.mine.MineFragment;
@@ -97,9 +98,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 12 is page and 16 is viewModel; any other id is not part of this layout.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             return false;
@@ -118,7 +119,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.HeadBar;
 import com.welsalia.gdmapnavi.AutoMapView;
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.navigation.NavigationFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.navigation.NavigationViewModel;
 
@@ -74,7 +75,7 @@ public abstract class FragmentNavigationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must equal the one in the other inflate and in bind, or a view inflated
     // here could not be bound back to this type.
-    return ViewDataBinding.<FragmentNavigationBinding>inflateInternal(inflater, 2131427536, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNavigationBinding>inflateInternal(inflater, R.layout.fragment_navigation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class FragmentNavigationBinding extends ViewDataBinding {
   public static FragmentNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent, leaving the caller to attach the root.
-    return ViewDataBinding.<FragmentNavigationBinding>inflateInternal(inflater, 2131427536, null, false, component);
+    return ViewDataBinding.<FragmentNavigationBinding>inflateInternal(inflater, R.layout.fragment_navigation, null, false, component);
   }
 
   public static FragmentNavigationBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentNavigationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts the result of ViewDataBinding.bind for this layout id, which is valid only for views
     // inflated from that layout.
-    return (FragmentNavigationBinding)bind(component, view, 2131427536);
+    return (FragmentNavigationBinding)bind(component, view, R.layout.fragment_navigation);
   }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.road_tell.RoadTellFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.road_tell.RoadTellViewModel;
 
@@ -66,7 +67,7 @@ public abstract class FragmentRoadTellBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate and with bind; keeping them equal lets views
     // inflated here be bound again.
-    return ViewDataBinding.<FragmentRoadTellBinding>inflateInternal(inflater, 2131427538, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRoadTellBinding>inflateInternal(inflater, R.layout.fragment_road_tell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class FragmentRoadTellBinding extends ViewDataBinding {
   public static FragmentRoadTellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false, so the returned root is unattached.
-    return ViewDataBinding.<FragmentRoadTellBinding>inflateInternal(inflater, 2131427538, null, false, component);
+    return ViewDataBinding.<FragmentRoadTellBinding>inflateInternal(inflater, R.layout.fragment_road_tell, null, false, component);
   }
 
   public static FragmentRoadTellBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class FragmentRoadTellBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Valid only for views inflated from this layout id, for which ViewDataBinding.bind returns
     // this type.
-    return (FragmentRoadTellBinding)bind(component, view, 2131427538);
+    return (FragmentRoadTellBinding)bind(component, view, R.layout.fragment_road_tell);
   }
 }

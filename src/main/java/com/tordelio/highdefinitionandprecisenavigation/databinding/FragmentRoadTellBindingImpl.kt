@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackDispatcher
 import permission.PermissionRunner
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.bindShapeStrokeColor
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
 import com.tordelio.highdefinitionandprecisenavigation.module.road_tell.RoadTellFragment
@@ -130,9 +131,9 @@ class FragmentRoadTellBindingImpl private constructor(
     */
    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
       var variableSet: Boolean = true
-      if (12 == variableId) {
+      if (BR.page == variableId) {
          this.setPage(variable as RoadTellFragment?)
-      } else if (16 == variableId) {
+      } else if (BR.viewModel == variableId) {
          this.setViewModel(variable as RoadTellViewModel?)
       } else {
          variableSet = false
@@ -150,7 +151,7 @@ class FragmentRoadTellBindingImpl private constructor(
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 2L
       }
-      this.notifyPropertyChanged(12)
+      this.notifyPropertyChanged(BR.page)
       super.requestRebind()
    }
 
@@ -163,7 +164,7 @@ class FragmentRoadTellBindingImpl private constructor(
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 4L
       }
-      this.notifyPropertyChanged(16)
+      this.notifyPropertyChanged(BR.viewModel)
       super.requestRebind()
    }
 

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.gdmapnavi.AutoMapView;
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.route.RouteFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.route.RouteViewModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -115,7 +116,7 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same numeric layout identifier appears in every factory here; changing one occurrence
     // alone would make inflate and bind disagree about which layout this class describes.
-    return ViewDataBinding.<FragmentRouteBinding>inflateInternal(inflater, 2131427539, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRouteBinding>inflateInternal(inflater, R.layout.fragment_route, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +129,7 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
   public static FragmentRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes null and false, so the caller must add the returned root view to a parent itself.
-    return ViewDataBinding.<FragmentRouteBinding>inflateInternal(inflater, 2131427539, null, false, component);
+    return ViewDataBinding.<FragmentRouteBinding>inflateInternal(inflater, R.layout.fragment_route, null, false, component);
   }
 
   public static FragmentRouteBinding bind(@NonNull View view) {
@@ -139,6 +140,6 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
   public static FragmentRouteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to
     // FragmentRouteBinding.
-    return (FragmentRouteBinding)bind(component, view, 2131427539);
+    return (FragmentRouteBinding)bind(component, view, R.layout.fragment_route);
   }
 }

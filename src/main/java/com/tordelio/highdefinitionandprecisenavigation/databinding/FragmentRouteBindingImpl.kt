@@ -28,6 +28,7 @@ import callback.ClickCallbackDispatcher
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.gdmapnavi.AutoMapView
 import com.welsalia.gdmapnavi.GDLocation
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.bindShapeSolidColor
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.bindShapeStrokeColor
@@ -201,7 +202,7 @@ class FragmentRouteBindingImpl private constructor(
 
     /**
      * Marks bit 0x400, which rebuilds the start-navigation listener on the next pass.
-     * notifyPropertyChanged(12) informs outside observers, and requestRebind schedules
+     * notifyPropertyChanged(BR.page) informs outside observers, and requestRebind schedules
      * executeBindings.
      */
     override fun setPage(page: RouteFragment?) {
@@ -209,7 +210,7 @@ class FragmentRouteBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -222,7 +223,7 @@ class FragmentRouteBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -232,10 +233,10 @@ class FragmentRouteBindingImpl private constructor(
      * exception.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RouteFragment?)
         } else {
-            if (16 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as RouteViewModel?)
@@ -397,7 +398,7 @@ class FragmentRouteBindingImpl private constructor(
                 // later set on.
                 locationTypeDrawable = AppCompatResources.getDrawable(
                     mboundView6.context,
-                    if (isLocationTypeOne) 2131168322 else 2131168323
+                    if (isLocationTypeOne) R.drawable.route_icon_car_select else R.drawable.route_icon_car_unselect
                 )
             }
             if (currentDirtyFlags and 0x1A00L != 0L) {

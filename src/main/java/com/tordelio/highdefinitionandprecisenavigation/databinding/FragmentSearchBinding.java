@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.search.SearchFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.search.SearchViewModel;
 
@@ -79,7 +80,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Delegates to ViewDataBinding.inflateInternal with this class's layout identifier;
     // attachToRoot decides whether the new view is added to root.
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427540, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427540, null, false, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, null, false, component);
   }
 
   public static FragmentSearchBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result of the base bind lookup, so the view must be the root of this same layout.
-    return (FragmentSearchBinding)bind(component, view, 2131427540);
+    return (FragmentSearchBinding)bind(component, view, R.layout.fragment_search);
   }
 }

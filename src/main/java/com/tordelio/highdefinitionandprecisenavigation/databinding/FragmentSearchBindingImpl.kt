@@ -24,6 +24,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackDispatcher
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.isShow
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.throttleClick
@@ -109,9 +110,9 @@ class FragmentSearchBindingImpl private constructor(
 
    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
       var variableSet: Boolean = true
-      if (12 == variableId) {
+      if (BR.page == variableId) {
          this.setPage(variable as SearchFragment?)
-      } else if (16 == variableId) {
+      } else if (BR.viewModel == variableId) {
          this.setViewModel(variable as SearchViewModel?)
       } else {
          variableSet = false
@@ -127,7 +128,7 @@ class FragmentSearchBindingImpl private constructor(
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 2L
       }
-      this.notifyPropertyChanged(12)
+      this.notifyPropertyChanged(BR.page)
       super.requestRebind()
    }
 
@@ -139,7 +140,7 @@ class FragmentSearchBindingImpl private constructor(
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 4L
       }
-      this.notifyPropertyChanged(16)
+      this.notifyPropertyChanged(BR.viewModel)
       super.requestRebind()
    }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaViewModel;
 
@@ -69,7 +70,7 @@ public abstract class FragmentServiceAreaBinding extends ViewDataBinding {
   @NonNull
   public static FragmentServiceAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentServiceAreaBinding>inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentServiceAreaBinding>inflateInternal(inflater, R.layout.fragment_service_area, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentServiceAreaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root view stays detached
     // until the caller adds it.
-    return ViewDataBinding.<FragmentServiceAreaBinding>inflateInternal(inflater, 2131427541, null, false, component);
+    return ViewDataBinding.<FragmentServiceAreaBinding>inflateInternal(inflater, R.layout.fragment_service_area, null, false, component);
   }
 
   public static FragmentServiceAreaBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentServiceAreaBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentServiceAreaBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout; a binding of any other type would fail the cast.
-    return (FragmentServiceAreaBinding)bind(component, view, 2131427541);
+    return (FragmentServiceAreaBinding)bind(component, view, R.layout.fragment_service_area);
   }
 }

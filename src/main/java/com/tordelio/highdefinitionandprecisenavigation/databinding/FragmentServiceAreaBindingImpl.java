@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.pictureselector3.R;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 
 import callback.ClickCallbackDispatcher;
 
@@ -84,10 +85,10 @@ public class FragmentServiceAreaBindingImpl extends FragmentServiceAreaBinding i
         boolean variableSet = true;
         // Variable id 12 goes to setPage and 16 goes to setViewModel; any other id returns false,
         // so the caller knows the variable was not taken.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.road.ServiceAreaViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentServiceAreaBindingImpl extends FragmentServiceAreaBinding i
             // does not rewire the listener; the click callback reads mPage when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -20,6 +20,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.take_image.TakeImageFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.take_image.TakeImageViewModel;
 import com.otaliastudios.cameraview.CameraView;
@@ -88,7 +89,7 @@ public abstract class FragmentTakeImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through unchanged; when it is false, the inflated view is returned
     // without being added to root.
-    return ViewDataBinding.<FragmentTakeImageBinding>inflateInternal(inflater, 2131427542, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTakeImageBinding>inflateInternal(inflater, R.layout.fragment_take_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +103,7 @@ public abstract class FragmentTakeImageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is supplied, so the root element's layout parameters are not resolved against a
     // container.
-    return ViewDataBinding.<FragmentTakeImageBinding>inflateInternal(inflater, 2131427542, null, false, component);
+    return ViewDataBinding.<FragmentTakeImageBinding>inflateInternal(inflater, R.layout.fragment_take_image, null, false, component);
   }
 
   public static FragmentTakeImageBinding bind(@NonNull View view) {
@@ -112,6 +113,6 @@ public abstract class FragmentTakeImageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTakeImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to succeed.
-    return (FragmentTakeImageBinding)bind(component, view, 2131427542);
+    return (FragmentTakeImageBinding)bind(component, view, R.layout.fragment_take_image);
   }
 }

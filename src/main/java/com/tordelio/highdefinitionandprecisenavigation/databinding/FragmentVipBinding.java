@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.vip.VipFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.vip.VipViewModel;
 
@@ -77,7 +78,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory repeats this layout identifier; it has to match across inflate and bind, or
     // they would describe different layouts.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427544, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +90,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427544, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The supplied view must be this layout's root, since the returned binding is cast to
     // FragmentVipBinding.
-    return (FragmentVipBinding)bind(component, view, 2131427544);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

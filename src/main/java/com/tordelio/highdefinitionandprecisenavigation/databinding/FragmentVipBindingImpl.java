@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallbackDispatcher;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.BaseBindingAdapterKt;
 import com.tordelio.highdefinitionandprecisenavigation.module.vip.VipFragment;
@@ -85,9 +86,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 12 is page and 16 is viewModel; any other id is not part of this layout.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
         } else {
             return false;
@@ -101,7 +102,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

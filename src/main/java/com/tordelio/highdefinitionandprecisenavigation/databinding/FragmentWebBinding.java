@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.R;
 import com.tordelio.highdefinitionandprecisenavigation.module.web.WebFragment;
 import com.tordelio.highdefinitionandprecisenavigation.module.web.WebViewModel;
 
@@ -65,7 +66,7 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
   public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the returned binding's root is already a child of root.
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +78,7 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, 2131427545, null, false, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, null, false, component);
   }
 
   public static FragmentWebBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout; otherwise the cast does not hold.
-    return (FragmentWebBinding)bind(component, view, 2131427545);
+    return (FragmentWebBinding)bind(component, view, R.layout.fragment_web);
   }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 
 public class FragmentWebBindingImpl extends FragmentWebBinding {
@@ -73,10 +74,10 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
         // Id 12 goes to setPage and 16 to setViewModel; any other id returns false, so the caller
         // knows the variable is not part of this layout. A wrong object type for a matching id
         // fails at the cast.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tordelio.highdefinitionandprecisenavigation.module.web.WebFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.module.web.WebViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 
 public class ItemAddRouteBindingImpl extends ItemAddRouteBinding {
@@ -92,7 +93,7 @@ public class ItemAddRouteBindingImpl extends ItemAddRouteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemAddRouteBindingImpl extends ItemAddRouteBinding {
             // changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

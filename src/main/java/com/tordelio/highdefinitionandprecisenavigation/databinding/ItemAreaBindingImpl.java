@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 
 public class ItemAreaBindingImpl extends ItemAreaBinding {
@@ -77,10 +78,10 @@ public class ItemAreaBindingImpl extends ItemAreaBinding {
         boolean variableSet = true;
         // Id 10 goes to the listener setter and 16 to the view-model setter; any other id returns
         // false.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.data.bean.ServiceAreaBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemAreaBindingImpl extends ItemAreaBinding {
             // the mask below must include it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

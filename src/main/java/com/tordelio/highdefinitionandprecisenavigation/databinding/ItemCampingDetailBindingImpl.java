@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 
 public class ItemCampingDetailBindingImpl extends ItemCampingDetailBinding {
 
@@ -77,7 +78,7 @@ public class ItemCampingDetailBindingImpl extends ItemCampingDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.data.bean.CouponBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCampingDetailBindingImpl extends ItemCampingDetailBinding {
             // The bit is set before requestRebind, so the scheduled pass picks up the new bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

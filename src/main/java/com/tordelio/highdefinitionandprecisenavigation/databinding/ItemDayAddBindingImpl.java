@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 
 public class ItemDayAddBindingImpl extends ItemDayAddBinding  {
 
@@ -81,7 +82,7 @@ public class ItemDayAddBindingImpl extends ItemDayAddBinding  {
         // type fails the cast with a ClassCastException.
         boolean variableSet = true;
         // 16 is the variable id of viewModel
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.data.bean.DayBeanSelect) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemDayAddBindingImpl extends ItemDayAddBinding  {
             // stroke.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 
 public class ItemDayDetailBindingImpl extends ItemDayDetailBinding  {
 
@@ -78,7 +79,7 @@ public class ItemDayDetailBindingImpl extends ItemDayDetailBinding  {
         // other id returns false.
         boolean variableSet = true;
         // 16 is the variable id of viewModel
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.data.bean.AddRouteBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemDayDetailBindingImpl extends ItemDayDetailBinding  {
             // set to null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

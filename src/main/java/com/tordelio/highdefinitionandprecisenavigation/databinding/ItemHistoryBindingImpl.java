@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.R;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
@@ -85,7 +86,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         // returns false.
         boolean variableSet = true;
         // 16 is the variable id of viewModel
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordelio.highdefinitionandprecisenavigation.data.entity.HistoryBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
             // Bit 0x1 marks a new bean, and null is accepted.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

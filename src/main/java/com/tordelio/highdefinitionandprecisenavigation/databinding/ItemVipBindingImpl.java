@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binder.ItemViewClickListener;
 import callback.ClickCallbackDispatcher;
 
+import com.tordelio.highdefinitionandprecisenavigation.BR;
 import com.tordelio.highdefinitionandprecisenavigation.databinding.pub.BaseBindingAdapterKt;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
@@ -78,9 +79,9 @@ public class ItemVipBindingImpl extends ItemVipBinding implements ClickCallbackD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 10 is onItemClickListener and 16 is viewModel; any other id is not part of this layout.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((ItemViewClickListener) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         } else {
             return false;
@@ -94,7 +95,7 @@ public class ItemVipBindingImpl extends ItemVipBinding implements ClickCallbackD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.m.CouponClickListener
+import com.tordelio.highdefinitionandprecisenavigation.BR
+import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.data.bean.CouponBean
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentCampingToolsBinding
 import com.tordelio.highdefinitionandprecisenavigation.module.base.BaseFragment
@@ -18,14 +20,14 @@ class CampingToolsFragment :
 
     private val adapter: CommonAdapter<CouponBean> by lazy {
         object : CommonAdapter<CouponBean>(
-            16,
-            0,
+            BR.viewModel,
+            BR._all,
             476,
             ListHelper.getSimpleItemCallback(),
             CouponClickListener(this@CampingToolsFragment),
             null
         ) {
-            override fun getItemLayoutId(): Int = 2131427561
+            override fun getItemLayoutId(): Int = R.layout.item_camping_detail
         }
     }
 

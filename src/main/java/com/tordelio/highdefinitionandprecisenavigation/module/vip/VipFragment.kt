@@ -17,15 +17,16 @@ import com.welsalia.common.AhzyAppViewModel
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.tordelio.highdefinitionandprecisenavigation.BR
 import com.tordelio.highdefinitionandprecisenavigation.R
 import com.tordelio.highdefinitionandprecisenavigation.databinding.FragmentVipBinding
 import com.tordelio.highdefinitionandprecisenavigation.module.dialog.VipReducedDialog
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    /** Plan rows: the plan in viewModel (16), this page's tap handler in onItemClickListener (10). */
+    /** Plan rows: the plan in viewModel, this page's tap handler in onItemClickListener. */
     val adapter: CommonAdapter<GoodInfoWrap> by lazy {
-        object : CommonAdapter<GoodInfoWrap>(16, 10, 0, ListHelper.getSimpleItemCallback(), null, FragmentCallbackHandler(this@VipFragment)) {
+        object : CommonAdapter<GoodInfoWrap>(BR.viewModel, BR.onItemClickListener, 0, ListHelper.getSimpleItemCallback(), null, FragmentCallbackHandler(this@VipFragment)) {
             override fun getItemLayoutId(): Int = R.layout.item_vip
         }
     }
