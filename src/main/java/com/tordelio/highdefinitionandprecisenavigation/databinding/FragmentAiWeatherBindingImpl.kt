@@ -156,8 +156,8 @@ class FragmentAiWeatherBindingImpl : FragmentAiWeatherBinding, ClickCallbackDisp
                 if (mPage != null) {
                     // The list is read through the page's own view model, not mViewModel, and a
                     // null value is replaced by an empty list.
-                    val weatherList = (mPage.getViewModel() as AiWeatherViewModel).weatherList
-                    var value = weatherList.value as MutableList<AddWeatherBean>?
+                    val weatherList = mPage.getViewModel().weatherList
+                    var value = weatherList.value
                     if (value == null) {
                         value = ArrayList()
                     }

@@ -434,14 +434,14 @@ open class FragmentCampingRouteBindingImpl private constructor(
                 // localize variables for thread safety
                 val pagePage: CampingRouteFragment? = mPage
                 if (pagePage != null) {
-                    (pagePage.viewModel as CampingRouteViewModel).loadDays(AddRouteConfirmHandler(pagePage))
+                    pagePage.viewModel.loadDays(AddRouteConfirmHandler(pagePage))
                 }
             }
             2 -> {
                 // localize variables for thread safety
                 val pagePage: CampingRouteFragment? = mPage
                 if (pagePage != null) {
-                    (pagePage.viewModel as CampingRouteViewModel).loadDays(RouteSaveHandler(pagePage))
+                    pagePage.viewModel.loadDays(RouteSaveHandler(pagePage))
                 }
             }
             3 -> {

@@ -353,7 +353,7 @@ class FragmentHomeBindingImpl private constructor(
                 this.updateLiveDataRegistration(1, hasLocationPermission as LiveData<*>?)
                 // A missing LiveData or a null value both yield false, so the closed-state
                 // drawables are used until a real true arrives.
-                hasPermission = (hasLocationPermission?.value?.let { ViewDataBinding.safeUnbox(it) } ?: false) as Boolean
+                hasPermission = hasLocationPermission?.value?.let { ViewDataBinding.safeUnbox(it) } ?: false
                 if ((dirtyFlags and 50L) != 0L) {
                     dirtyFlags = if (hasPermission) dirtyFlags or 128L or 512L else dirtyFlags or 64L or 256L
                 }

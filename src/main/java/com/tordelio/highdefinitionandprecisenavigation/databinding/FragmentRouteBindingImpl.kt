@@ -738,15 +738,15 @@ class FragmentRouteBindingImpl private constructor(
                     // puts the current location's address in the start field and the fixed label
                     // in the end field; false does the reverse. The address LiveData are updated,
                     // then old overlays are cleared, and then a new route is calculated.
-                    toggle((pagePage.getViewModel() as RouteViewModel).isSimulating)
-                    if ((pagePage.getViewModel() as RouteViewModel).isSimulating.value == true) {
-                        (pagePage.getViewModel() as RouteViewModel).startAddress.value =
-                            (pagePage.getViewModel() as RouteViewModel).location.value!!.address
-                        (pagePage.getViewModel() as RouteViewModel).endAddress.value = "我的位置"
+                    toggle(pagePage.getViewModel().isSimulating)
+                    if (pagePage.getViewModel().isSimulating.value == true) {
+                        pagePage.getViewModel().startAddress.value =
+                            pagePage.getViewModel().location.value!!.address
+                        pagePage.getViewModel().endAddress.value = "我的位置"
                     } else {
-                        (pagePage.getViewModel() as RouteViewModel).startAddress.value = "我的位置"
-                        (pagePage.getViewModel() as RouteViewModel).endAddress.value =
-                            (pagePage.getViewModel() as RouteViewModel).location.value!!.address
+                        pagePage.getViewModel().startAddress.value = "我的位置"
+                        pagePage.getViewModel().endAddress.value =
+                            pagePage.getViewModel().location.value!!.address
                     }
                     pagePage.clearRouteOverlays()
                     pagePage.calculateRoute()
@@ -757,7 +757,7 @@ class FragmentRouteBindingImpl private constructor(
             3 -> {
                 val pagePage = mPage
                 if (pagePage != null) {
-                    (pagePage.getViewModel() as RouteViewModel).locationType.value = 1
+                    pagePage.getViewModel().locationType.value = 1
                     pagePage.clearRouteOverlays()
                     pagePage.calculateRoute()
                 }
@@ -767,7 +767,7 @@ class FragmentRouteBindingImpl private constructor(
             4 -> {
                 val pagePage = mPage
                 if (pagePage != null) {
-                    toggle((pagePage.getViewModel() as RouteViewModel).showRoute)
+                    toggle(pagePage.getViewModel().showRoute)
                 }
             }
             // Sources 5, 6 and 7 come from route lines one, two and three and pass strategy
@@ -818,7 +818,7 @@ class FragmentRouteBindingImpl private constructor(
             if (value.selectedRouteId != -1) {
                 value.aMapNavi.selectRouteId(value.selectedRouteId)
                 val intent = Intent(value.requireContext(), RouteNaviActivity::class.java)
-                intent.putExtra("location_type", (value.getViewModel() as RouteViewModel).locationType.value)
+                intent.putExtra("location_type", value.getViewModel().locationType.value)
                 value.startActivity(intent)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -264,7 +264,6 @@ class FragmentSearchBindingImpl private constructor(
 
       override fun onClick(arg0: View) {
          val Page: SearchFragment = this.value!!
-         val mBinding: FragmentSearchBinding = Page.getBinding()
          // Because emptyState is set to false first, the mask-13 binding then gives linearLayout5
          // true and linearLayout3 false.
          Page.getViewModel().emptyState.setValue(false)

@@ -80,7 +80,7 @@ object FragmentHelper : z2.i_2 {
             throw NullPointerException("bytes is null")
         }
         val length = bytes.size
-        if (length + 0 > bytes.size) {
+        if (length > bytes.size) {
             throw IndexOutOfBoundsException()
         }
         val size = length * 2
@@ -90,7 +90,7 @@ object FragmentHelper : z2.i_2 {
             // Masking with 0xff turns a signed byte into 0–255. Byte -1 becomes 255, which gives
             // high nibble 15 and low nibble 15, written as "ff". Each byte fills two chars, so the
             // string has length * 2 chars.
-            val value = bytes[index + 0].toInt() and 0xff
+            val value = bytes[index].toInt() and 0xff
             chars[pos++] = hexDigits[value shr 4]
             chars[pos++] = hexDigits[value and 0xf]
         }

@@ -169,10 +169,8 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
         )
         binding.lifecycleOwner = this
 
-        val autoTextView = binding.routeLineOne
-        val textView = binding.routeLineTwo
-        routeLineOneLayout = autoTextView
-        routeLineTwoLayout = textView
+        routeLineOneLayout = binding.routeLineOne
+        routeLineTwoLayout = binding.routeLineTwo
         routeLineThreeLayout = binding.routeLineThree
         routeLineOneTimeView = binding.routeLineOneTime
         routeLineTwoTimeView = binding.routeLineTwoTime
@@ -181,19 +179,18 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
         routeLineTwoDistanceView = binding.routeLineTwoDistance
         routeLineThreeDistanceView = binding.routeLineThreeDistance
 
-        val navirviwgation = binding.mapView
-        mapView = navirviwgation.mapView
+        mapView = binding.mapView.mapView
         // MapView needs onCreate with the saved state before its map is read. onResume, onPause
         // and onDestroy below complete that forwarding.
         mapView.onCreate(savedInstanceState)
-        val gdLocation = LatLng(
+        val startPoint = LatLng(
             MyApplication.defaultLocation.latitude,
             MyApplication.defaultLocation.longitude
         )
 
         aMap = mapView.map
         // Centres on the start point at zoom 12 before any route exists.
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(gdLocation, 12f))
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(startPoint, 12f))
         aMap.uiSettings.isZoomControlsEnabled = false
         // Route calculation waits for this callback, so routes are only requested once the map can
         // draw overlays.
@@ -459,16 +456,15 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
         } else {
             var path = paths[routeIds[0]]
             val labels = path!!.labels
-            val id = routeIds[0]
-            routeLineOneLayout.tag = id
+            routeLineOneLayout.tag = routeIds[0]
             var overlay = routeOverlays[routeIds[0]]
             // Only the first route's span is used to frame the camera.
             overlay.zoomToSpan()
-            var tempPath = overlay.aMapNaviPath
+            var overlayPath = overlay.aMapNaviPath
             // Time and length come from the overlay's own path and are formatted by NavigationFormatter,
             // with a fixed character appended to the time.
-            routeLineOneTimeView.text = NavigationFormatter.formatDuration(tempPath.allTime) + "钟"
-            routeLineOneDistanceView.text = NavigationFormatter.formatDistance(tempPath.allLength)
+            routeLineOneTimeView.text = NavigationFormatter.formatDuration(overlayPath.allTime) + "钟"
+            routeLineOneDistanceView.text = NavigationFormatter.formatDistance(overlayPath.allLength)
             if (routeIds.size == 1) {
                 viewModel.isShowLineOne.value = true
                 viewModel.isShowLineTwo.value = false
@@ -477,12 +473,11 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
             } else {
                 path = paths[routeIds[1]]
                 val labels2 = path!!.labels
-                val id2 = routeIds[1]
-                routeLineTwoLayout.tag = id2
+                routeLineTwoLayout.tag = routeIds[1]
                 overlay = routeOverlays[routeIds[1]]
-                tempPath = overlay.aMapNaviPath
-                routeLineTwoTimeView.text = NavigationFormatter.formatDuration(tempPath.allTime) + "钟"
-                routeLineTwoDistanceView.text = NavigationFormatter.formatDistance(tempPath.allLength)
+                overlayPath = overlay.aMapNaviPath
+                routeLineTwoTimeView.text = NavigationFormatter.formatDuration(overlayPath.allTime) + "钟"
+                routeLineTwoDistanceView.text = NavigationFormatter.formatDistance(overlayPath.allLength)
                 if (routeIds.size == 2) {
                     viewModel.isShowLineOne.value = true
                     viewModel.isShowLineTwo.value = true
@@ -491,12 +486,11 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
                 } else {
                     path = paths[routeIds[2]]
                     val labels3 = path!!.labels
-                    val id3 = routeIds[2]
-                    routeLineThreeLayout.tag = id3
+                    routeLineThreeLayout.tag = routeIds[2]
                     overlay = routeOverlays[routeIds[2]]
-                    tempPath = overlay.aMapNaviPath
-                    routeLineThreeTimeView.text = NavigationFormatter.formatDuration(tempPath.allTime) + "钟"
-                    routeLineThreeDistanceView.text = NavigationFormatter.formatDistance(tempPath.allLength)
+                    overlayPath = overlay.aMapNaviPath
+                    routeLineThreeTimeView.text = NavigationFormatter.formatDuration(overlayPath.allTime) + "钟"
+                    routeLineThreeDistanceView.text = NavigationFormatter.formatDistance(overlayPath.allLength)
                     if (routeIds.size >= 3) {
                         viewModel.isShowLineOne.value = true
                         viewModel.isShowLineTwo.value = true
@@ -537,8 +531,8 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
      */
     object RouteLauncher {
         @JvmStatic
-        fun launch(any: FragmentActivity, location: GDLocation) {
-            val intentBuilder = IntentBuilder(any)
+        fun launch(activity: FragmentActivity, location: GDLocation) {
+            val intentBuilder = IntentBuilder(activity)
             intentBuilder.putExtra("intent_gd_location", location)
             intentBuilder.startFragment(RouteFragment::class.java)
         }

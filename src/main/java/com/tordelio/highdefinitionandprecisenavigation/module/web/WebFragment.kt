@@ -27,7 +27,7 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
      * Reads the binding only on first access; every later read of webView returns that same
      * WebView.
      */
-    val webViewLazy = lazy { (binding as FragmentWebBinding).webView }
+    val webViewLazy = lazy { binding.webView }
 
     override fun getTitle(): String? {
         return null
