@@ -432,32 +432,32 @@ open class FragmentCampingRouteBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 // localize variables for thread safety
-                val pagePage: CampingRouteFragment? = mPage
-                if (pagePage != null) {
-                    pagePage.viewModel.loadDays(AddRouteConfirmHandler(pagePage))
+                val page: CampingRouteFragment? = mPage
+                if (page != null) {
+                    page.viewModel.loadDays(AddRouteConfirmHandler(page))
                 }
             }
             2 -> {
                 // localize variables for thread safety
-                val pagePage: CampingRouteFragment? = mPage
-                if (pagePage != null) {
-                    pagePage.viewModel.loadDays(RouteSaveHandler(pagePage))
+                val page: CampingRouteFragment? = mPage
+                if (page != null) {
+                    page.viewModel.loadDays(RouteSaveHandler(page))
                 }
             }
             3 -> {
                 // localize variables for thread safety
-                val pagePage: CampingRouteFragment? = mPage
-                pagePage?.showRouteNameDialog()
+                val page: CampingRouteFragment? = mPage
+                page?.showRouteNameDialog()
             }
             // Opens MainLineFragment through an IntentBuilder made on the page's activity.
             // requireActivity throws if the fragment is not attached.
             4 -> {
                 // localize variables for thread safety
-                val pagePage: CampingRouteFragment? = mPage
-                if (pagePage != null) {
-                    val pagePageRequireActivity: FragmentActivity = pagePage.requireActivity()
+                val page: CampingRouteFragment? = mPage
+                if (page != null) {
+                    val activity: FragmentActivity = page.requireActivity()
                     IntentBuilder.startFragment(
-                        IntentBuilder(pagePageRequireActivity),
+                        IntentBuilder(activity),
                         MainLineFragment::class.java
                     )
                 }

@@ -75,36 +75,36 @@ open class FragmentFoundBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var textColor1: Int = 0
-        var flag1: Boolean = false
-        var flag: Boolean = false
-        var textColor: Int = 0
+        var satelliteColor: Int = 0
+        var isSatellite: Boolean = false
+        var isNormal: Boolean = false
+        var normalColor: Int = 0
         val viewModel: FoundViewModel? = mViewModel
         if (dirtyFlags and 0xdL != 0L) {
             val data: MutableLiveData<Int>? = viewModel?.mapType
             updateLiveDataRegistration(0, data)
-            // A null model or value unboxes to 0, so flag is true: mboundView1 gets "#028BFF" and
+            // A null model or value unboxes to 0, so isNormal is true: mboundView1 gets "#028BFF" and
             // mboundView2 gets "#000000". mapType 1 swaps the two, and any other value, such as 2,
             // gives both buttons "#000000".
-            var viewModelMapTypeGetValue: Int =
+            var mapType: Int =
                 ViewDataBinding.safeUnbox(data?.value)
-            flag1 = viewModelMapTypeGetValue == 1
-            flag = viewModelMapTypeGetValue == 0
+            isSatellite = mapType == 1
+            isNormal = mapType == 0
             if ((dirtyFlags and 0xdL) != 0L) {
-                dirtyFlags = if (flag1) dirtyFlags or 128L else dirtyFlags or 64L
+                dirtyFlags = if (isSatellite) dirtyFlags or 128L else dirtyFlags or 64L
             }
             if ((dirtyFlags and 0xdL) != 0L) {
-                dirtyFlags = if (flag) dirtyFlags or 32L else dirtyFlags or 16L
+                dirtyFlags = if (isNormal) dirtyFlags or 32L else dirtyFlags or 16L
             }
-            textColor1 = Color.parseColor(if (flag1) "#028BFF" else "#000000")
-            textColor = Color.parseColor(if (flag) "#028BFF" else "#000000")
+            satelliteColor = Color.parseColor(if (isSatellite) "#028BFF" else "#000000")
+            normalColor = Color.parseColor(if (isNormal) "#028BFF" else "#000000")
         }
-        // textColor follows mapType 0 and goes to mboundView1, and textColor1 follows mapType 1
+        // normalColor follows mapType 0 and goes to mboundView1, and satelliteColor follows mapType 1
         // and goes to mboundView2. These are the same buttons whose clicks call switchMapType(0)
         // and switchMapType(1).
         if (dirtyFlags and 0xdL != 0L) {
-            bindShapeSolidColor(this@FragmentFoundBindingImpl.mboundView1, textColor)
-            bindShapeSolidColor(this@FragmentFoundBindingImpl.mboundView2, textColor1)
+            bindShapeSolidColor(this@FragmentFoundBindingImpl.mboundView1, normalColor)
+            bindShapeSolidColor(this@FragmentFoundBindingImpl.mboundView2, satelliteColor)
         }
         // Listeners are attached only when the full-refresh bit 0x8 is set.
         if (dirtyFlags and 8L != 0L) {

@@ -146,8 +146,8 @@ class FragmentRoadTellBindingImpl private constructor(
     * page. The new page still takes effect at once, because every click handler reads mPage when
     * it runs.
     */
-   override fun setPage(@Nullable Page: RoadTellFragment?) {
-      this.mPage = Page
+   override fun setPage(@Nullable page: RoadTellFragment?) {
+      this.mPage = page
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 2L
       }
@@ -159,8 +159,8 @@ class FragmentRoadTellBindingImpl private constructor(
     * Bit 4 lies inside the 0xd mask, so the next executeBindings moves the observer to the new
     * view model's modeLiveData and recolours the panels.
     */
-   override fun setViewModel(@Nullable ViewModel: RoadTellViewModel?) {
-      this.mViewModel = ViewModel
+   override fun setViewModel(@Nullable viewModel: RoadTellViewModel?) {
+      this.mViewModel = viewModel
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 4L
       }
@@ -241,34 +241,34 @@ class FragmentRoadTellBindingImpl private constructor(
          // shapeLayout4. Note that the Res2 name holds the test for 3 and Res21 the test for 2;
          // for example, mode 2 makes only Res21 true, so only shapeLayout3 gets the selected
          // stroke.
-         val viewModelCurrentIndexRes1: Boolean = safeUnboxViewModelCurrentIndex == 1
-         val viewModelCurrentIndexRes2: Boolean = safeUnboxViewModelCurrentIndex == 3
-         val viewModelCurrentIndexRes21: Boolean = safeUnboxViewModelCurrentIndex == 2
+         val currentIndexIsOne: Boolean = safeUnboxViewModelCurrentIndex == 1
+         val currentIndexIsThree: Boolean = safeUnboxViewModelCurrentIndex == 3
+         val currentIndexIsTwo: Boolean = safeUnboxViewModelCurrentIndex == 2
          if (dirtyFlags and 0xdL != 0L) {
-            if (viewModelCurrentIndexRes1) {
+            if (currentIndexIsOne) {
                dirtyFlags = dirtyFlags or 0x80L
             } else {
                dirtyFlags = dirtyFlags or 0x40L
             }
          }
          if (dirtyFlags and 0xdL != 0L) {
-            if (viewModelCurrentIndexRes2) {
+            if (currentIndexIsThree) {
                dirtyFlags = dirtyFlags or 512L
             } else {
                dirtyFlags = dirtyFlags or 256L
             }
          }
          if (dirtyFlags and 0xdL != 0L) {
-            if (viewModelCurrentIndexRes21) {
+            if (currentIndexIsTwo) {
                dirtyFlags = dirtyFlags or 32L
             } else {
                dirtyFlags = dirtyFlags or 16L
             }
          }
          // The selected option gets a blue stroke, the others a light grey one
-         shapeLayout2AndroidColor = Color.parseColor(if (viewModelCurrentIndexRes1) "#FF3C8BED" else "#FFF6F6F6")
-         shapeLayout4AndroidColor = Color.parseColor(if (viewModelCurrentIndexRes2) "#FF3C8BED" else "#FFF6F6F6")
-         shapeLayout3AndroidColor = Color.parseColor(if (viewModelCurrentIndexRes21) "#FF3C8BED" else "#FFF6F6F6")
+         shapeLayout2AndroidColor = Color.parseColor(if (currentIndexIsOne) "#FF3C8BED" else "#FFF6F6F6")
+         shapeLayout4AndroidColor = Color.parseColor(if (currentIndexIsThree) "#FF3C8BED" else "#FFF6F6F6")
+         shapeLayout3AndroidColor = Color.parseColor(if (currentIndexIsTwo) "#FF3C8BED" else "#FFF6F6F6")
       }
       // Listeners are attached only on the initial bind. They never need replacing, because each
       // dispatcher looks up the page when it is clicked.
@@ -294,65 +294,65 @@ class FragmentRoadTellBindingImpl private constructor(
    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
       when (sourceId) {
          1 -> {
-            val Page: RoadTellFragment? = this.mPage
-            if (Page != null) {
-               Page.finishHostActivity()
+            val page: RoadTellFragment? = this.mPage
+            if (page != null) {
+               page.finishHostActivity()
             }
          }
          // Options 2, 3 and 4 write modes 1, 2 and 3. The LiveData change reaches onFieldChange,
          // and the next bind recolours the panels.
          2 -> {
-            val Page: RoadTellFragment? = this.mPage
-            if (Page != null) {
-               val ViewModel: RoadTellViewModel = Page.getViewModel()
-               ViewModel.modeLiveData.setValue(1)
+            val page: RoadTellFragment? = this.mPage
+            if (page != null) {
+               val viewModel: RoadTellViewModel = page.getViewModel()
+               viewModel.modeLiveData.setValue(1)
             }
          }
          3 -> {
-            val Page: RoadTellFragment? = this.mPage
-            if (Page != null) {
-               val ViewModel: RoadTellViewModel = Page.getViewModel()
-               ViewModel.modeLiveData.setValue(2)
+            val page: RoadTellFragment? = this.mPage
+            if (page != null) {
+               val viewModel: RoadTellViewModel = page.getViewModel()
+               viewModel.modeLiveData.setValue(2)
             }
          }
          4 -> {
-            val Page: RoadTellFragment? = this.mPage
-            if (Page != null) {
-               val ViewModel: RoadTellViewModel = Page.getViewModel()
-               ViewModel.modeLiveData.setValue(3)
+            val page: RoadTellFragment? = this.mPage
+            if (page != null) {
+               val viewModel: RoadTellViewModel = page.getViewModel()
+               viewModel.modeLiveData.setValue(3)
             }
          }
          // Picks the number from the current mode; a null mode or any value outside 1 to 3 keeps
          // the default. For example, mode 3 builds "tel:122". ACTION_DIAL only opens the dialer
          // with the number filled in, so no call is placed directly.
          5 -> {
-            val Page: RoadTellFragment? = this.mPage
-            if (Page != null) {
-               val ViewModel: RoadTellViewModel = Page.getViewModel()
-               val ViewModel_ModeLiveData: MutableLiveData<Int> = ViewModel.modeLiveData
-               val ViewModel_modeLiveData_getValue: Int? = ViewModel_ModeLiveData.getValue()
+            val page: RoadTellFragment? = this.mPage
+            if (page != null) {
+               val viewModel: RoadTellViewModel = page.getViewModel()
+               val currentIndex: MutableLiveData<Int> = viewModel.modeLiveData
+               val lineIndex: Int? = currentIndex.getValue()
                // Number to dial for the selected option
                var mobile: String? = "110"
-               if (ViewModel_modeLiveData_getValue != null && ViewModel_modeLiveData_getValue == 1) {
+               if (lineIndex != null && lineIndex == 1) {
                   mobile = "12122"
-               } else if (ViewModel_modeLiveData_getValue != null && ViewModel_modeLiveData_getValue == 2) {
+               } else if (lineIndex != null && lineIndex == 2) {
                   mobile = "120"
-               } else if (ViewModel_modeLiveData_getValue != null && ViewModel_modeLiveData_getValue == 3) {
+               } else if (lineIndex != null && lineIndex == 3) {
                   mobile = "122"
                }
                val intent: Intent = Intent(Intent.ACTION_DIAL, Uri.parse(String.format("tel:%s", mobile)))
-               Page.startActivity(intent)
+               page.startActivity(intent)
             }
          }
          // Passes the activity, the view model's location permission list, the explanatory text
          // and a ShareLocationAction for this page to PermissionRunner.runWithPermissions.
          6 -> {
-            val Page: RoadTellFragment? = this.mPage
-            if (Page != null) {
-               val mContext: FragmentActivity = Page.requireActivity()
-               val locStr: String = "定位权限说明：\n获取位置信息用于获取当前位置信息"
-               val callback = ShareLocationAction(Page)
-               PermissionRunner.runWithPermissions(mContext, Page.getViewModel().locationPermissions, locStr, callback)
+            val page: RoadTellFragment? = this.mPage
+            if (page != null) {
+               val mContext: FragmentActivity = page.requireActivity()
+               val explanation: String = "定位权限说明：\n获取位置信息用于获取当前位置信息"
+               val callback = ShareLocationAction(page)
+               PermissionRunner.runWithPermissions(mContext, page.getViewModel().locationPermissions, explanation, callback)
             }
          }
       }

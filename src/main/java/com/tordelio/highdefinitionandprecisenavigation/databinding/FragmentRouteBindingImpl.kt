@@ -254,18 +254,18 @@ class FragmentRouteBindingImpl private constructor(
             currentDirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val pagePage = mPage
+        val page = mPage
         val viewModel = mViewModel
         var pageStartGuideListener: OnClickListenerImpl? = null
         // 0x1400 means page change or full refresh. With a null page the listener stays null, and
         // the view is bound with no listener.
-        if (currentDirtyFlags and 0x1400L != 0L && pagePage != null) {
+        if (currentDirtyFlags and 0x1400L != 0L && page != null) {
             var listener = mPageStartGuideAndroidViewViewOnClickListener
             if (listener == null) {
                 listener = OnClickListenerImpl()
                 mPageStartGuideAndroidViewViewOnClickListener = listener
             }
-            pageStartGuideListener = listener.setValue(pagePage)
+            pageStartGuideListener = listener.setValue(page)
         }
         // Defaults for values that are not recomputed in this pass. Each one is written to a view
         // only under the same mask that computes it.
@@ -725,70 +725,70 @@ class FragmentRouteBindingImpl private constructor(
         when (sourceId) {
             // Source 1, from mboundView2, finishes the host activity.
             1 -> {
-                val pagePage = mPage
-                if (pagePage != null) {
-                    pagePage.finishHostActivity()
+                val page = mPage
+                if (page != null) {
+                    page.finishHostActivity()
                 }
             }
             2 -> {
                 // Swap the current location between start and end point
-                val pagePage = mPage
-                if (pagePage != null) {
-                    // isSimulating is toggled first, and its new value picks the direction. True
+                val page = mPage
+                if (page != null) {
+                    // isReversed is toggled first, and its new value picks the direction. True
                     // puts the current location's address in the start field and the fixed label
                     // in the end field; false does the reverse. The address LiveData are updated,
                     // then old overlays are cleared, and then a new route is calculated.
-                    toggle(pagePage.getViewModel().isSimulating)
-                    if (pagePage.getViewModel().isSimulating.value == true) {
-                        pagePage.getViewModel().startAddress.value =
-                            pagePage.getViewModel().location.value!!.address
-                        pagePage.getViewModel().endAddress.value = "我的位置"
+                    toggle(page.getViewModel().isReversed)
+                    if (page.getViewModel().isReversed.value == true) {
+                        page.getViewModel().startAddress.value =
+                            page.getViewModel().location.value!!.address
+                        page.getViewModel().endAddress.value = "我的位置"
                     } else {
-                        pagePage.getViewModel().startAddress.value = "我的位置"
-                        pagePage.getViewModel().endAddress.value =
-                            pagePage.getViewModel().location.value!!.address
+                        page.getViewModel().startAddress.value = "我的位置"
+                        page.getViewModel().endAddress.value =
+                            page.getViewModel().location.value!!.address
                     }
-                    pagePage.clearRouteOverlays()
-                    pagePage.calculateRoute()
+                    page.clearRouteOverlays()
+                    page.calculateRoute()
                 }
             }
             // Source 3 sets the location type to 1, which switches mboundView6 to the first
             // drawable on the next binding, and then recalculates the route.
             3 -> {
-                val pagePage = mPage
-                if (pagePage != null) {
-                    pagePage.getViewModel().locationType.value = 1
-                    pagePage.clearRouteOverlays()
-                    pagePage.calculateRoute()
+                val page = mPage
+                if (page != null) {
+                    page.getViewModel().locationType.value = 1
+                    page.clearRouteOverlays()
+                    page.calculateRoute()
                 }
             }
             // Source 4 flips showRoute, which swaps the visibility of the two view groups on the
             // next binding.
             4 -> {
-                val pagePage = mPage
-                if (pagePage != null) {
-                    toggle(pagePage.getViewModel().showRoute)
+                val page = mPage
+                if (page != null) {
+                    toggle(page.getViewModel().showRoute)
                 }
             }
             // Sources 5, 6 and 7 come from route lines one, two and three and pass strategy
             // indices 0, 1 and 2. This is the same numbering that routeIndex uses to pick the
             // highlighted line.
             5 -> {
-                val pagePage = mPage
-                if (pagePage != null) {
-                    pagePage.onStrategyChanged(0)
+                val page = mPage
+                if (page != null) {
+                    page.onStrategyChanged(0)
                 }
             }
             6 -> {
-                val pagePage = mPage
-                if (pagePage != null) {
-                    pagePage.onStrategyChanged(1)
+                val page = mPage
+                if (page != null) {
+                    page.onStrategyChanged(1)
                 }
             }
             7 -> {
-                val pagePage = mPage
-                if (pagePage != null) {
-                    pagePage.onStrategyChanged(2)
+                val page = mPage
+                if (page != null) {
+                    page.onStrategyChanged(2)
                 }
             }
             else -> {}

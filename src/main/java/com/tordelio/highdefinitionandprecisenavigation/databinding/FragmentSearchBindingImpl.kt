@@ -123,8 +123,8 @@ class FragmentSearchBindingImpl private constructor(
    /**
     * Bit 2 is inside mask 10 (2 | 8), so a new page rebinds the search button's listener.
     */
-   override fun setPage(@Nullable Page: SearchFragment?) {
-      this.mPage = Page
+   override fun setPage(@Nullable page: SearchFragment?) {
+      this.mPage = page
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 2L
       }
@@ -135,8 +135,8 @@ class FragmentSearchBindingImpl private constructor(
    /**
     * Bit 4 is inside mask 13 (1 | 4 | 8), so the emptyState observer moves to the new view model.
     */
-   override fun setViewModel(@Nullable ViewModel: SearchViewModel?) {
-      this.mViewModel = ViewModel
+   override fun setViewModel(@Nullable viewModel: SearchViewModel?) {
+      this.mViewModel = viewModel
       synchronized(this) {
          mDirtyFlags = mDirtyFlags or 4L
       }
@@ -193,12 +193,12 @@ class FragmentSearchBindingImpl private constructor(
       }
       var viewModelEmptyState: Boolean = false
       var safeUnboxViewModelEmptyStateLiveData: Boolean = false
-      val Page: SearchFragment? = this.mPage
+      val page: SearchFragment? = this.mPage
       var pageOnClickListener: FragmentSearchBindingImpl.OnClickListenerImpl? = null
-      val ViewModel: SearchViewModel? = this.mViewModel
+      val viewModel: SearchViewModel? = this.mViewModel
       // With a null page, pageOnClickListener stays null and the button is given a null listener
       // on this pass.
-      if (dirtyFlags and 10L != 0L && Page != null) {
+      if (dirtyFlags and 10L != 0L && page != null) {
          var listener: FragmentSearchBindingImpl.OnClickListenerImpl? = this.mPageOnClickListener
          if (listener == null) {
             listener = FragmentSearchBindingImpl.OnClickListenerImpl()
@@ -206,10 +206,10 @@ class FragmentSearchBindingImpl private constructor(
          }
          // setValue returns null for a null page and otherwise the same instance, so the
          // listener's identity stays stable across rebinds.
-         pageOnClickListener = listener.setValue(Page)
+         pageOnClickListener = listener.setValue(page)
       }
       if (dirtyFlags and 13L != 0L) {
-         val viewModelEmptyStateLiveData: LiveData<Boolean>? = if (ViewModel != null) ViewModel.emptyState else null
+         val viewModelEmptyStateLiveData: LiveData<Boolean>? = if (viewModel != null) viewModel.emptyState else null
          this.updateLiveDataRegistration(0, viewModelEmptyStateLiveData)
          viewModelEmptyState = ViewDataBinding.safeUnbox(if (viewModelEmptyStateLiveData != null) viewModelEmptyStateLiveData.getValue() else null)
          // The second flag is the negation of emptyState. If emptyState is true, linearLayout3
@@ -236,15 +236,15 @@ class FragmentSearchBindingImpl private constructor(
     */
    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
       if (sourceId == 2) {
-         val Page: SearchFragment? = this.mPage
-         if (Page != null) {
-            val ViewModel: SearchViewModel = Page.getViewModel()
-            ViewModel.clearHistory()
+         val page: SearchFragment? = this.mPage
+         if (page != null) {
+            val viewModel: SearchViewModel = page.getViewModel()
+            viewModel.clearHistory()
          }
       } else if (sourceId == 1) {
-         val Page: SearchFragment? = this.mPage
-         if (Page != null) {
-            Page.finishHostActivity()
+         val page: SearchFragment? = this.mPage
+         if (page != null) {
+            page.finishHostActivity()
          }
       }
    }
@@ -263,19 +263,19 @@ class FragmentSearchBindingImpl private constructor(
       }
 
       override fun onClick(arg0: View) {
-         val Page: SearchFragment = this.value!!
+         val page: SearchFragment = this.value!!
          // Because emptyState is set to false first, the mask-13 binding then gives linearLayout5
          // true and linearLayout3 false.
-         Page.getViewModel().emptyState.setValue(false)
+         page.getViewModel().emptyState.setValue(false)
          // A null LiveData reference shows the prompt toast. A present LiveData holding a null
          // value skips the search without any toast.
-         if (Page.getViewModel().searchAddress == null) {
-            Page.showShortToastInFragment("请输入搜索地址")
+         if (page.getViewModel().searchAddress == null) {
+            page.showShortToastInFragment("请输入搜索地址")
          } else {
-            val searchAddress: String? = Page.getViewModel().searchAddress?.getValue()
+            val searchAddress: String? = page.getViewModel().searchAddress?.getValue()
             if (searchAddress != null) {
-               val ViewModel: SearchViewModel = Page.getViewModel()
-               ViewModel.searchLocations(searchAddress, SearchResultListObserver(Page))
+               val viewModel: SearchViewModel = page.getViewModel()
+               viewModel.searchLocations(searchAddress, SearchResultListObserver(page))
             }
          }
          // Reports the click to ThinkingData auto-tracking with an empty label, on every path

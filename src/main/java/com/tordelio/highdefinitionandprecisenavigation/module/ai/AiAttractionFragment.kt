@@ -22,7 +22,7 @@ class AiAttractionFragment: BaseFragment<FragmentAiAttractionBinding, AiAttracti
     val markwon by lazy { Markwon.builder(requireContext()).usePlugin(ImagesPlugin.create()).build() }
 
     companion object {
-        const val DEFAULT_VALUE2 = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun getTitle(): String? = null

@@ -18,7 +18,7 @@ class AiCampingFragment: BaseFragment<FragmentAiCampingBinding, AiCampingViewMod
     val markwon by lazy { Markwon.builder(requireContext()).usePlugin(ImagesPlugin.create()).build() }
 
     companion object {
-        const val DEFAULT_VALUE3 = 0
+        const val DEFAULT_VALUE = 0
     }
     override fun getTitle(): String? = null
     override fun initView() {

@@ -18,7 +18,7 @@ class AiDressingFragment: BaseFragment<FragmentAiDressingBinding, AiDressingView
     val markwon by lazy { Markwon.builder(requireContext()).usePlugin(ImagesPlugin.create()).build() }
 
     companion object {
-        const val DEFAULT_VALUE4 = 0
+        const val DEFAULT_VALUE = 0
     }
     override fun getTitle(): String? = null
     override fun initView() {

@@ -21,7 +21,7 @@ class AiWeatherFragment: BaseFragment<FragmentAiWeatherBinding, AiWeatherViewMod
     val markwon by lazy { Markwon.builder(requireContext()).usePlugin(ImagesPlugin.create()).build() }
 
     companion object {
-        const val DEFAULT_VALUE6 = 0
+        const val DEFAULT_VALUE = 0
     }
     override fun getTitle(): String? = null
 

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class CampingRouteFragment : BaseFragment<FragmentCampingRouteBinding, CampingRouteViewModel>() {
     companion object{
-        const val DEFAULT_VALUE7=0
+        const val DEFAULT_VALUE=0
         //格式化时间
         fun formatTotalTravelTime(targetType: String, addRouteList: List<AddRouteBean>): String {
             // Sums travelTime as whole minutes over entries whose travelType equals targetType;

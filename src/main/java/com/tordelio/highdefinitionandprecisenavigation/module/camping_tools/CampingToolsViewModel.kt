@@ -17,16 +17,16 @@ class CampingToolsViewModel : BaseViewModel() {
         val coroutine = BaseViewModel2.execute(this) {
             val list = mutableListOf<CouponBean>()
 
-            val str = com.welsalia.common.util.RemoteConfig.getString("Coupon")
-            if (str != null) {
-                val listBean1 = Gson().fromJson<List<CouponBean>>(
-                    str,
+            val json = com.welsalia.common.util.RemoteConfig.getString("Coupon")
+            if (json != null) {
+                val coupons = Gson().fromJson<List<CouponBean>>(
+                    json,
                     CouponListTypeToken().type
                 ).toList().ifEmpty {
                     null
                 }
-                if (listBean1 != null) {
-                    list.addAll(listBean1)
+                if (coupons != null) {
+                    list.addAll(coupons)
                 }
             }
             list

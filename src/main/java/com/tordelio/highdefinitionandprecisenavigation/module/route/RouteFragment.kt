@@ -301,7 +301,7 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
     }
 
     /**
-     * Reads strategyBean, isSimulating and locationType on every call, so changes to any of them take
+     * Reads strategyBean, isReversed and locationType on every call, so changes to any of them take
      * effect only on the next call. Results come back asynchronously through the listener, not as
      * a return value.
      */
@@ -320,10 +320,10 @@ class RouteFragment : BaseFragment<FragmentRouteBinding, RouteViewModel>(),
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // When simulating, the start and end lists are swapped, so the route runs from the chosen
+        // When reversed, the start and end lists are swapped, so the route runs from the chosen
         // location back to the default one.
-        val startList = if (viewModel.isSimulating.value!!) endLatlngList else startLatlngList
-        val endList = if (viewModel.isSimulating.value!!) startLatlngList else endLatlngList
+        val startList = if (viewModel.isReversed.value!!) endLatlngList else startLatlngList
+        val endList = if (viewModel.isReversed.value!!) startLatlngList else endLatlngList
 
         // locationType 1 turns the travel view off and requests drive routes with waypoints and
         // strategyCode. 2 requests a ride route and any other value a walk route; both turn the

@@ -13,7 +13,7 @@ class RouteViewModel : BaseViewModel() {
     val location = MutableLiveData<GDLocation>()
     val startAddress = MutableLiveData<String>("我的位置")
     val endAddress = MutableLiveData<String>("")
-    val isSimulating = MutableLiveData<Boolean>(false)
+    val isReversed = MutableLiveData<Boolean>(false)
     val showRoute = MutableLiveData<Boolean>(false)
     val locationType = MutableLiveData<Int>(1)
     val isShowLineOne = MutableLiveData<Boolean>(false)

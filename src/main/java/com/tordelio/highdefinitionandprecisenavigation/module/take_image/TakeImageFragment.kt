@@ -69,6 +69,6 @@ class TakeImageFragment : BaseFragment<FragmentTakeImageBinding, TakeImageViewMo
 
 
     companion object {
-        const val DEFAULT_VALUE8 = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -90,10 +90,10 @@ class WatermarkAndSaveAction(private val fragment: TakeImageFragment) : () -> Un
 
         val alignment = Paint.Align.LEFT
 
-        val annotedBitmap = bitmap.addWatermark(context, photoAnnotations, alignment)
+        val annotatedBitmap = bitmap.addWatermark(context, photoAnnotations, alignment)
 
         BaseViewModel2.execute(fragment.mViewModel) {
-            SaveBitmapCoroutine(bitmap = annotedBitmap, fragment = fragment).invoke()
+            SaveBitmapCoroutine(bitmap = annotatedBitmap, fragment = fragment).invoke()
         }
         fragment.showShortToastInFragment("保存成功")
         fragment.finishHostActivity()
