@@ -1,5 +1,5 @@
 /*
- * Builds the fragment's scope via core FragmentScopeFactory.a; if the host activity is a ScopeActivity, its c() is
+ * Builds the fragment's scope via core b.a; if the host activity is a ScopeActivity, its c() is
  * passed to the scope's e.
  */
 package org.koin.android.scope
